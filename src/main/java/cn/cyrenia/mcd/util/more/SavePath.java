@@ -1,0 +1,5 @@
+package cn.cyrenia.mcd.util.more;
+
+public class SavePath {
+
+}

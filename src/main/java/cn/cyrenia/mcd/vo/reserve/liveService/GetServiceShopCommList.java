@@ -1,0 +1,77 @@
+package cn.cyrenia.mcd.vo.reserve.liveService;
+
+import cn.cyrenia.mcd.vo.base.BaseReturnVo;
+
+import java.util.ArrayList;
+
+public class GetServiceShopCommList extends BaseReturnVo
+{
+	private String recommendedCount; //推荐条数
+	private String normalCount;//中评条数
+	private String picCount;//有图条数
+	private String unsatisfyCount;//不满意条数
+	private String commentCount;//总条数
+	private ArrayList<CommListInfoVo> serviceShopList;
+
+	
+	
+	public String getRecommendedCount() {
+		return recommendedCount;
+	}
+
+	public void setRecommendedCount(String recommendedCount) {
+		this.recommendedCount = recommendedCount;
+	}
+
+	public String getNormalCount() {
+		return normalCount;
+	}
+
+	public void setNormalCount(String normalCount) {
+		this.normalCount = normalCount;
+	}
+
+	public String getPicCount() {
+		return picCount;
+	}
+
+	public void setPicCount(String picCount) {
+		this.picCount = picCount;
+	}
+
+	public String getUnsatisfyCount() {
+		return unsatisfyCount;
+	}
+
+	public void setUnsatisfyCount(String unsatisfyCount) {
+		this.unsatisfyCount = unsatisfyCount;
+	}
+
+	public String getCommentCount() {
+		return commentCount;
+	}
+
+	public void setCommentCount(String commentCount) {
+		this.commentCount = commentCount;
+	}
+
+	public ArrayList<CommListInfoVo> getServiceShopList() {
+		return serviceShopList;
+	}
+
+	public void setServiceShopList(ArrayList<CommListInfoVo> serviceShopList) {
+		this.serviceShopList = serviceShopList;
+	}
+
+	
+	@Override
+	public String toString() {
+		return "GetServiceShopCommList [recommendedCount="
+				+ recommendedCount + ", normalCount=" + normalCount
+				+ ", picCount=" + picCount + ", unsatisfyCount="
+				+ unsatisfyCount + ", commentCount=" + commentCount
+				+ ", serviceShopList=" + serviceShopList + "]";
+	}
+	
+	
+}
