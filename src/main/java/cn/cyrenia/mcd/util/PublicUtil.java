@@ -1,0 +1,37 @@
+package cn.cyrenia.mcd.util;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+/**
+ * <br/> 功能简述:公共工具方法
+ * <br/> 功能详细描述:
+ * <br/> 注意:
+ */
+public class PublicUtil {
+
+	/**
+	 * 读取assets下的文本文件
+	 * @param context context
+	 * @param fileName 文件名
+	 * @return 文件内容,读取失败返回null
+	 */
+	public static String getStringFromAssets(Context context, String fileName) {
+		try {
+			InputStream in = context.getAssets().open(fileName);
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int len;
+			while ((len = in.read(buffer)) != -1) {
+				out.write(buffer, 0, len);
+			}
+			in.close();
+			return out.toString("UTF-8");
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

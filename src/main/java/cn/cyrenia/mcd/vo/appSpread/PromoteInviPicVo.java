@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.appSpread;
+
+import java.io.Serializable;
+
+public class PromoteInviPicVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

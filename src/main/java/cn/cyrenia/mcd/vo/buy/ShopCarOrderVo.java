@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.buy;
+
+import java.io.Serializable;
+
+public class ShopCarOrderVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

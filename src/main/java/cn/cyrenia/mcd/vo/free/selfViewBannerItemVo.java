@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.free;
+
+import java.io.Serializable;
+
+public class selfViewBannerItemVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.reserve.hotel;
+
+import java.io.Serializable;
+
+public class HotelCommDetailVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.takeaway;
+
+import java.io.Serializable;
+
+public class TakeawayHourTimeVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
