@@ -1,6 +1,7 @@
 package cn.cyrenia.ckj11270170;
 
 import android.app.Application;
+import android.widget.Toast;
 
 /**
  * <br/> 功能简述:应用程序入口,保存全局变量
@@ -11,10 +12,16 @@ public class HQCHApplication extends Application {
 
 	public static HQCHApplication instance;
 	public static Main mainActivity;
+	/** 客户端标识(appId) */
+	public static String CLIENT_FLAG = "11270170";
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
+	}
+
+	public void initToast(String msg, int duration) {
+		Toast.makeText(this, msg, duration).show();
 	}
 }

@@ -14,9 +14,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import backend.BackendServer;
+
 /**
- * The start (README): launches Main under Robolectric, prints the texts on its screen
- * and writes target/main.png.
+ * The start (README): runs the backend stand-in, launches Main under Robolectric, prints the texts
+ * on its screen and writes target/main.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +26,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
+		BackendServer server = Backend.start();
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
 		View root = main.getWindow().getDecorView();
 		print(root);
@@ -33,6 +36,7 @@ public class Start {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screen written to target/main.png");
+		server.stop();
 	}
 
 	private static void print(View view) {

@@ -2,8 +2,11 @@ package cn.cyrenia.mcd.util;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.util.Map;
 
 /**
  * <br/> 功能简述:公共工具方法
@@ -33,5 +36,14 @@ public class PublicUtil {
 			e.printStackTrace();
 			return null;
 		}
+	}
+
+	/**
+	 * 请求参数转为json
+	 * @param map 参数
+	 * @return json字符串(值为null的参数不输出)
+	 */
+	public static String map2Json(Map<String, Object> map) {
+		return new Gson().toJson(map);
 	}
 }
