@@ -3,6 +3,12 @@ package cn.cyrenia.ckj11270170;
 import android.app.Application;
 import android.widget.Toast;
 
+import cn.cyrenia.mcd.util.DirGenerator;
+import cn.cyrenia.mcd.util.SharedPreferenceHelper;
+import cn.cyrenia.mcd.vo.free.MusicVo;
+
+import java.util.ArrayList;
+
 /**
  * <br/> 功能简述:应用程序入口,保存全局变量
  * <br/> 功能详细描述:
@@ -14,11 +20,27 @@ public class HQCHApplication extends Application {
 	public static Main mainActivity;
 	/** 客户端标识(appId) */
 	public static String CLIENT_FLAG = "11270170";
+	/** 当前位置的区县代码 */
+	public static String adCode;
+	/** 个人中心顶部颜色 */
+	public static String PERSIONCENTER_TOP_COLOR;
+	/** 当前用户Plus会员状态 */
+	public static String plusStatus;
+	public static SharedPreferenceHelper mHelper;
+	public static DirGenerator mDirGenerator;
+	/** 正在播放的音乐列表、位置和音乐 */
+	public static ArrayList<MusicVo> publicPlayMusistList;
+	public static int publicPlayPositon;
+	public static MusicVo publicPlayMusicVo;
+	/** 音乐播放条是否展开 */
+	public static boolean publicPlaybarExplandStatus = true;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		instance = this;
+		mHelper = new SharedPreferenceHelper(this);
+		mDirGenerator = new DirGenerator(this);
 	}
 
 	public void initToast(String msg, int duration) {

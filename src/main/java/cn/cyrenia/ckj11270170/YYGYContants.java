@@ -13,6 +13,8 @@ public class YYGYContants {
 
 	/** 客户端基础设置文件(assets) */
 	public static final String CLIENT_BASE_FILE = "clientBase.json";
+	/** 缓存资源文件后缀 */
+	public static final String TEMP_ENDFLAG = ".tmp";
 	/** 音乐服务 */
 	public static String MUSIC_WS = "MusicService";
 	/** 屏幕宽高(px) */

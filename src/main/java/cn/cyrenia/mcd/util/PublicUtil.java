@@ -1,6 +1,7 @@
 package cn.cyrenia.mcd.util;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import com.google.gson.Gson;
 
@@ -45,5 +46,32 @@ public class PublicUtil {
 	 */
 	public static String map2Json(Map<String, Object> map) {
 		return new Gson().toJson(map);
+	}
+
+	/**
+	 * 秒数转为 分:秒
+	 * @param seconds 秒
+	 * @return mm:ss
+	 */
+	public static String getTime(int seconds) {
+		return String.format("%02d:%02d", seconds / 60, seconds % 60);
+	}
+
+	public static String getPackageName(Context context) {
+		return context.getPackageName();
+	}
+
+	/**
+	 * dp转px(屏幕密度)
+	 */
+	public static int dip2px(float dpValue) {
+		return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+	}
+
+	/**
+	 * dp转px
+	 */
+	public static int dip2px(Context context, float dpValue) {
+		return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 }

@@ -564,8 +564,6 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 					intent3.putExtra("operateStatus", 2); // 服务操作标记
 					context.sendBroadcast(intent3); // 发送广播
 
-					MusicListAct.musicPlayStatus = 1;
-
 					//设置所有音乐为非播放状态
 					resetPlayingFlags(HQCHApplication.publicPlayMusistList);
 					if(HQCHApplication.publicPlayMusicVo != null){
@@ -578,6 +576,8 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 
 					}
 
+					MusicListAct.musicPlayStatus = 1;
+
 					break;
 
 				case 3: //停止状态
@@ -585,11 +585,11 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 					intent4.putExtra("operateStatus", 4); // 服务操作标记
 					context.sendBroadcast(intent4); // 发送广播
 
-					MusicListAct.musicPlayStatus = 2;
-
 					if(playBtnClickListener != null){
 						playBtnClickListener.onPlayBtnClick();
 					}
+
+					MusicListAct.musicPlayStatus = 2;
 
 					break;
 			}

@@ -169,7 +169,7 @@ public class MusicListAct extends MusicBasePlayAct implements View.OnClickListen
 					float alpha = scrollY/(float)scrollThreshold;
 					float alpha1 = alpha*255;
 					topTitleView.setVisibility(View.VISIBLE);
-					topTitleView.setAlpha(alpha1);
+					topTitleView.setAlpha(alpha);
 					topBar.setBackgroundColor(Color.argb((int)alpha1, colorRed, colorGreen, colorBlue));
 				}else{
 					FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR,topBar);
@@ -327,7 +327,7 @@ public class MusicListAct extends MusicBasePlayAct implements View.OnClickListen
 		map.put("sourceId", resourceId);
 		map.put("currPage", currentPage);
 		map.put("pageSize", 20);
-		String json = map2Json(map);
+		String json = PublicUtil.map2Json(map);
 		
 		WebServicePool pool = new WebServicePool(what, playHandler, "json", json,
 				"http://ws.service.example", YYGYContants.MUSIC_WS, requestMethod);

@@ -327,7 +327,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
 
         switch (operateStatus) {
             case 1: {
-                updatePlayState(false);
+                updatePlayState(true);
                 break;
             }
             case 2: {
