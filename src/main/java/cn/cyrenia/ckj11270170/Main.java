@@ -1,6 +1,5 @@
 package cn.cyrenia.ckj11270170;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +9,7 @@ import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.mcd.widget.MusicPlayBarWidget;
 import cn.cyrenia.mcd.widget.MyBtn;
+import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.activity.free.music.MusicListAct;
 
 import com.google.gson.Gson;
@@ -19,7 +19,7 @@ import com.google.gson.Gson;
  * <br/> 功能详细描述:读取客户端基础设置,进入各功能界面,持有全局的音乐播放条
  * <br/> 注意:
  */
-public class Main extends Activity implements View.OnClickListener {
+public class Main extends AppBaseAct implements View.OnClickListener {
 
 	public static ClientBaseVo clientBaseVo;
 	private FrameLayout rootLayout;
@@ -31,6 +31,7 @@ public class Main extends Activity implements View.OnClickListener {
 		clientBaseVo = new Gson().fromJson(PublicUtil.getStringFromAssets(this, YYGYContants.CLIENT_BASE_FILE), ClientBaseVo.class);
 		HQCHApplication.PERSIONCENTER_TOP_COLOR = clientBaseVo.getStyle_userCenterNavBgColor();
 		HQCHApplication.mainActivity = this;
+		initBaseDesplaySize();
 		setContentView(R.layout.main);
 		rootLayout = (FrameLayout) findViewById(R.id.main_fra_root);
 		initEntry(R.id.main_btn_music, "音乐专辑");

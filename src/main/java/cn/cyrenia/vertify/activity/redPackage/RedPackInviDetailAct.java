@@ -192,6 +192,8 @@ public class RedPackInviDetailAct extends AppBaseAct implements View.OnClickList
 		Map<String, Object> paramsMap = new HashMap<String, Object>();
 		paramsMap.put("appId", HQCHApplication.CLIENT_FLAG);
 		paramsMap.put("memberId",this.getUserId_2());
+		paramsMap.put("currPage", pageIndex);
+		paramsMap.put("pageSize", 10);
 		
 		String jsonStr = PublicUtil.map2Json(paramsMap);
 		WebServicePool httpPool = new WebServicePool(what, resultHandler, "json", jsonStr, "http://ws.service.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETINVITEMEMBERLIST);
