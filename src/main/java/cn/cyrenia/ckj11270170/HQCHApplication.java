@@ -20,7 +20,11 @@ public class HQCHApplication extends Application {
 	public static Main mainActivity;
 	/** 客户端标识(appId) */
 	public static String CLIENT_FLAG = "11270170";
-	/** 当前位置的区县代码 */
+	public static boolean DEBUG = false;
+	/** 当前位置:纬度、经度、城市代码、区县代码 */
+	public static String currentLat;
+	public static String currentLng;
+	public static String cityCode;
 	public static String adCode;
 	/** 个人中心顶部颜色 */
 	public static String PERSIONCENTER_TOP_COLOR;

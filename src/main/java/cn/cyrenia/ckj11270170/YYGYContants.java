@@ -17,6 +17,10 @@ public class YYGYContants {
 	public static final String TEMP_ENDFLAG = ".tmp";
 	/** 音乐服务 */
 	public static String MUSIC_WS = "MusicService";
+	/** 货币符号 */
+	public static String moneyFlag = "¥";
+	/** 设备标识 */
+	public static String IMEI;
 	/** 屏幕宽高(px) */
 	public static int screenWidth;
 	public static int screenHeight;

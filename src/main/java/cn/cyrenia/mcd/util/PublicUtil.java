@@ -1,7 +1,17 @@
 package cn.cyrenia.mcd.util;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.os.Process;
+import android.util.Base64;
+
+import cn.cyrenia.ckj11270170.HQCHApplication;
+import cn.cyrenia.ckj11270170.R;
 
 import com.google.gson.Gson;
 
@@ -9,12 +19,19 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Map;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * <br/> 功能简述:公共工具方法
  * <br/> 功能详细描述:
  * <br/> 注意:
  */
 public class PublicUtil {
+
+	/** 定位权限 */
+	public static final String[] locationPermission = {Manifest.permission.ACCESS_FINE_LOCATION,
+			Manifest.permission.ACCESS_COARSE_LOCATION};
 
 	/**
 	 * 读取assets下的文本文件
@@ -73,5 +90,48 @@ public class PublicUtil {
 	 */
 	public static int dip2px(Context context, float dpValue) {
 		return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+	}
+
+	/**
+	 * 是否已有全部权限
+	 */
+	public static boolean hasPermission(Context context, String[] permissions) {
+		for (String permission : permissions) {
+			if (context.checkPermission(permission, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * 申请定位权限,结果在onRequestPermissionsResult中,requestCode为2
+	 */
+	public static void verifyLocationPermissions(Activity activity) {
+		activity.requestPermissions(locationPermission, 2);
+	}
+
+	/**
+	 * 复制到剪贴板
+	 */
+	public static void copy2Clipboard(Context context, String text) {
+		ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+		clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+	}
+
+	/**
+	 * 请求校验码:当前时间(毫秒)以AES加密后的Base64
+	 */
+	public static String getAESCode() {
+		try {
+			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+			byte[] key = HQCHApplication.instance.getString(R.string.aes_key).getBytes("UTF-8");
+			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+			byte[] code = cipher.doFinal(String.valueOf(System.currentTimeMillis()).getBytes("UTF-8"));
+			return Base64.encodeToString(code, Base64.NO_WRAP);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 }

@@ -828,7 +828,7 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
             case 2:
                 if (grantResults != null && grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        new Main().getLocation();
+                        HQCHApplication.mainActivity.getLocation();
                     }
                 }
                 break;

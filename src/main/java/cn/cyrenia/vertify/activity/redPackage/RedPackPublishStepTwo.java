@@ -301,12 +301,12 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
             if (stepTwoVo.getPublishPersonNumList() != null && stepTwoVo.getPublishPersonNumList().size() > 0) {
                 int a = (int) Math.ceil(stepTwoVo.getPublishPersonNumList().size() / 3.0);
                 grid_view.getLayoutParams().height = PublicUtil.dip2px(mContext, 40.0F) * a;
-                refreshPersonNumGrid(stepTwoVo.getPublishPersonNumList(), selectedType.getMinPutQuantity());
                 RedPackSelectCellVo vo = stepTwoVo.getPublishPersonNumList().get(stepTwoVo.getPublishPersonNumList().size() - 1);
                 if (vo.getPublishType() == 2) {
                     minPersonNum = vo.getPersonNum();
                     vo.setPersonNum(0);
                 }
+                refreshPersonNumGrid(stepTwoVo.getPublishPersonNumList(), selectedType.getMinPutQuantity());
             }
 
             if ("1".equals(stepTwoVo.getIsRedPackVip())) {
@@ -345,6 +345,7 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
                 } else {
                     tv_selectarea.setText(address);
                 }
+                tv_selectarea.setOnClickListener(this);
                 break;
         }
     }
@@ -405,12 +406,12 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
             tv_publishprice.setText(totalPrice + "");
             BigDecimal memberPay = new BigDecimal(totalPrice).multiply(new BigDecimal(stepTwoVo.getReleaseDiscountPercent())).divide(new BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP);
             if ("1".equals(stepTwoVo.getIsRedPackVip())) {
-                payPrice = memberPay.add(memberPay) + "";
+                payPrice = memberPay + "";
             } else {
                 payPrice = totalPrice + "";
             }
             tv_payprice.setText("实付:" + payPrice);
-            tv_memberPrice.setText(YYGYContants.moneyFlag + memberPay.add(memberPay));
+            tv_memberPrice.setText(YYGYContants.moneyFlag + memberPay);
         }
     }
     //endregion
@@ -831,7 +832,7 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
 
                 if (resultmessageCode == 0) {
                     initToast("支付成功", Toast.LENGTH_SHORT);
-                    setResult(RESULT_OK);
+                    RedPackPublishStepTwo.this.setResult(RESULT_OK);
                     finish();
                 } else {
                     initToast("支付失败,请重试", Toast.LENGTH_SHORT);

@@ -1,0 +1,54 @@
+package cn.cyrenia.vertify.activity.redPackage.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.cyrenia.ckj11270170.R;
+
+/**
+ * <br/> 功能简述:红包提示框
+ * <br/> 功能详细描述:标题、提示内容、确定和取消
+ * <br/> 注意:
+ */
+public class RedPackTwoButtonTipDialog extends Dialog implements View.OnClickListener {
+
+	private OnYesOrNoClickListener listener;
+
+	public RedPackTwoButtonTipDialog(Context context, int themeResId) {
+		super(context, themeResId);
+		setContentView(R.layout.redpack_two_button_tip_dialog);
+		findViewById(R.id.redpack_two_button_tip_dialog_tv_sure).setOnClickListener(this);
+		findViewById(R.id.redpack_two_button_tip_dialog_tv_cancel).setOnClickListener(this);
+	}
+
+	public void setOnYesOrNoClickListener(OnYesOrNoClickListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void setTitle(CharSequence title) {
+		((TextView) findViewById(R.id.redpack_two_button_tip_dialog_tv_title)).setText(title);
+	}
+
+	public void setMessage(String message) {
+		((TextView) findViewById(R.id.redpack_two_button_tip_dialog_tv_message)).setText(message);
+	}
+
+	public void setSureTxt(String text) {
+		((TextView) findViewById(R.id.redpack_two_button_tip_dialog_tv_sure)).setText(text);
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (listener == null) {
+			return;
+		}
+		if (v.getId() == R.id.redpack_two_button_tip_dialog_tv_sure) {
+			listener.onYesClick();
+		} else {
+			listener.onNoClick();
+		}
+	}
+}
