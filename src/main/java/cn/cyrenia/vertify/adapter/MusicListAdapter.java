@@ -1,10 +1,8 @@
 package cn.cyrenia.vertify.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11270170.HQCHApplication;
@@ -18,36 +16,15 @@ import java.util.ArrayList;
 /**
  * 音乐列表:序号、标题、Plus标识、播放状态
  */
-public class MusicListAdapter extends BaseAdapter {
-
-	private Context context;
-	private ArrayList<MusicVo> list;
+public class MusicListAdapter extends ListBaseAdapter<MusicVo> {
 
 	public MusicListAdapter(Context context, ArrayList<MusicVo> list) {
-		this.context = context;
-		this.list = list;
-	}
-
-	@Override
-	public int getCount() {
-		return list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, list);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(R.layout.music_list_item, parent, false);
-		}
+		convertView = getRowView(convertView, R.layout.music_list_item, parent);
 		MusicVo vo = list.get(position);
 		((TextView) convertView.findViewById(R.id.music_list_item_tv_index)).setText(String.valueOf(position + 1));
 		TextView title = (TextView) convertView.findViewById(R.id.music_list_item_tv_title);

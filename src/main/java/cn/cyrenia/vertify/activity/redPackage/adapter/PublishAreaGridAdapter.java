@@ -1,14 +1,13 @@
 package cn.cyrenia.vertify.activity.redPackage.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11270170.R;
 import cn.cyrenia.mcd.vo.redpack.RedPackSelectCellVo;
+import cn.cyrenia.vertify.adapter.ListBaseAdapter;
 
 import java.util.ArrayList;
 
@@ -17,43 +16,23 @@ import java.util.ArrayList;
  * <br/> 功能详细描述:选中的一项高亮;人数中publishType为2的是自定义人数
  * <br/> 注意:
  */
-public class PublishAreaGridAdapter extends BaseAdapter {
+public class PublishAreaGridAdapter extends ListBaseAdapter<RedPackSelectCellVo> {
 
 	/** 投放区域 */
 	public static int SELECT_TYPE_AREA = 1;
 	/** 发布人数 */
 	public static int SELECT_TYPE_PERSONNUM = 2;
 
-	private Context context;
-	private ArrayList<RedPackSelectCellVo> list;
 	private int selectType;
 
 	public PublishAreaGridAdapter(Context context, ArrayList<RedPackSelectCellVo> list, int selectType) {
-		this.context = context;
-		this.list = list;
+		super(context, list);
 		this.selectType = selectType;
 	}
 
 	@Override
-	public int getCount() {
-		return list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(R.layout.publish_area_grid_item, parent, false);
-		}
+		convertView = getRowView(convertView, R.layout.publish_area_grid_item, parent);
 		RedPackSelectCellVo vo = list.get(position);
 		TextView textView = (TextView) convertView;
 		if (selectType == SELECT_TYPE_AREA) {

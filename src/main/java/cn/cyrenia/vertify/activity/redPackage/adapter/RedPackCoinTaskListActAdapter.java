@@ -1,50 +1,28 @@
 package cn.cyrenia.vertify.activity.redPackage.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11270170.R;
 import cn.cyrenia.mcd.vo.redpack.GetCoinTaskVo;
+import cn.cyrenia.vertify.adapter.ListBaseAdapter;
 
 import java.util.ArrayList;
 
 /**
  * 赚金币任务列表:任务名称、说明、完成状态
  */
-public class RedPackCoinTaskListActAdapter extends BaseAdapter {
-
-	private Context context;
-	private ArrayList<GetCoinTaskVo> list;
+public class RedPackCoinTaskListActAdapter extends ListBaseAdapter<GetCoinTaskVo> {
 
 	public RedPackCoinTaskListActAdapter(Context context, ArrayList<GetCoinTaskVo> list) {
-		this.context = context;
-		this.list = list;
-	}
-
-	@Override
-	public int getCount() {
-		return list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
+		super(context, list);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(R.layout.redpack_coin_task_item, parent, false);
-		}
+		convertView = getRowView(convertView, R.layout.redpack_coin_task_item, parent);
 		GetCoinTaskVo vo = list.get(position);
 		((TextView) convertView.findViewById(R.id.redpack_coin_task_item_tv_title)).setText(vo.getTaskTitle());
 		((TextView) convertView.findViewById(R.id.redpack_coin_task_item_tv_desc)).setText(vo.getTaskDesc());

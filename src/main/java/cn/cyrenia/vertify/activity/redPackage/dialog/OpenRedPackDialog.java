@@ -1,8 +1,6 @@
 package cn.cyrenia.vertify.activity.redPackage.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11270170.R;
@@ -14,19 +12,11 @@ import cn.cyrenia.mcd.widget.RedPackMemberHeadWidget;
  * <br/> 功能详细描述:发红包的人、红包标题和提示,点"开"拆红包
  * <br/> 注意:
  */
-public class OpenRedPackDialog extends Dialog implements View.OnClickListener {
+public class OpenRedPackDialog extends YesOrNoDialog {
 
-	private OnYesOrNoClickListener listener;
 
 	public OpenRedPackDialog(Context context, int themeResId) {
-		super(context, themeResId);
-		setContentView(R.layout.open_redpack_dialog);
-		findViewById(R.id.open_redpack_dialog_tv_open).setOnClickListener(this);
-		findViewById(R.id.open_redpack_dialog_tv_close).setOnClickListener(this);
-	}
-
-	public void setOnYesOrNoClickListener(OnYesOrNoClickListener listener) {
-		this.listener = listener;
+		super(context, themeResId, R.layout.open_redpack_dialog, R.id.open_redpack_dialog_tv_open, R.id.open_redpack_dialog_tv_close);
 	}
 
 	public void initData(RedPackInfoVo info) {
@@ -34,17 +24,5 @@ public class OpenRedPackDialog extends Dialog implements View.OnClickListener {
 		((TextView) findViewById(R.id.open_redpack_dialog_tv_name)).setText(info.getUserName());
 		((TextView) findViewById(R.id.open_redpack_dialog_tv_title)).setText(info.getRedPackTitle());
 		((TextView) findViewById(R.id.open_redpack_dialog_tv_tip)).setText(info.getRedPackTip());
-	}
-
-	@Override
-	public void onClick(View v) {
-		if (listener == null) {
-			return;
-		}
-		if (v.getId() == R.id.open_redpack_dialog_tv_open) {
-			listener.onYesClick();
-		} else {
-			listener.onNoClick();
-		}
 	}
 }

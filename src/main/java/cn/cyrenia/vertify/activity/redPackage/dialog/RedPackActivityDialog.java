@@ -1,8 +1,6 @@
 package cn.cyrenia.vertify.activity.redPackage.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,19 +14,11 @@ import java.util.ArrayList;
  * <br/> 功能详细描述:每条规则一行(标题和内容)
  * <br/> 注意:
  */
-public class RedPackActivityDialog extends Dialog implements View.OnClickListener {
+public class RedPackActivityDialog extends YesOrNoDialog {
 
-	private OnYesOrNoClickListener listener;
 
 	public RedPackActivityDialog(Context context, int themeResId) {
-		super(context, themeResId);
-		setContentView(R.layout.redpack_activity_dialog);
-		findViewById(R.id.redpack_activity_dialog_tv_yes).setOnClickListener(this);
-		findViewById(R.id.redpack_activity_dialog_tv_close).setOnClickListener(this);
-	}
-
-	public void setOnYesOrNoClickListener(OnYesOrNoClickListener listener) {
-		this.listener = listener;
+		super(context, themeResId, R.layout.redpack_activity_dialog, R.id.redpack_activity_dialog_tv_yes, R.id.redpack_activity_dialog_tv_close);
 	}
 
 	public void setLineData(ArrayList<RedPackActivityItemVo> list) {
@@ -41,18 +31,6 @@ public class RedPackActivityDialog extends Dialog implements View.OnClickListene
 				line.setPadding(0, 8, 0, 8);
 				lines.addView(line);
 			}
-		}
-	}
-
-	@Override
-	public void onClick(View v) {
-		if (listener == null) {
-			return;
-		}
-		if (v.getId() == R.id.redpack_activity_dialog_tv_yes) {
-			listener.onYesClick();
-		} else {
-			listener.onNoClick();
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package cn.cyrenia.vertify.activity.redPackage.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -14,25 +13,17 @@ import cn.cyrenia.mcd.vo.redpack.RedPackPayType;
  * <br/> 功能详细描述:金额、支付方式(点击可更换),确认支付
  * <br/> 注意:
  */
-public class RedPackPayDialog extends Dialog implements View.OnClickListener {
+public class RedPackPayDialog extends YesOrNoDialog {
 
-	private OnYesOrNoClickListener listener;
 	private OnPayTypeClickListener payTypeClickListener;
 
 	public RedPackPayDialog(Context context, int themeResId) {
-		super(context, themeResId);
-		setContentView(R.layout.redpack_pay_dialog);
-		findViewById(R.id.redpack_pay_dialog_tv_pay).setOnClickListener(this);
-		findViewById(R.id.redpack_pay_dialog_tv_close).setOnClickListener(this);
+		super(context, themeResId, R.layout.redpack_pay_dialog, R.id.redpack_pay_dialog_tv_pay, R.id.redpack_pay_dialog_tv_close);
 		findViewById(R.id.redpack_pay_dialog_ll_paytype).setOnClickListener(this);
 	}
 
 	public interface OnPayTypeClickListener {
 		void onPayTypeClick();
-	}
-
-	public void setOnYesOrNoClickListener(OnYesOrNoClickListener listener) {
-		this.listener = listener;
 	}
 
 	public void setOnPayTypeClickListener(OnPayTypeClickListener listener) {
@@ -53,12 +44,8 @@ public class RedPackPayDialog extends Dialog implements View.OnClickListener {
 			if (payTypeClickListener != null) {
 				payTypeClickListener.onPayTypeClick();
 			}
-		} else if (listener != null) {
-			if (v.getId() == R.id.redpack_pay_dialog_tv_pay) {
-				listener.onYesClick();
-			} else {
-				listener.onNoClick();
-			}
+		} else {
+			super.onClick(v);
 		}
 	}
 }

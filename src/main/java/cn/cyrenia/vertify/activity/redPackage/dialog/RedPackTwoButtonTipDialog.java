@@ -1,8 +1,6 @@
 package cn.cyrenia.vertify.activity.redPackage.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11270170.R;
@@ -12,19 +10,11 @@ import cn.cyrenia.ckj11270170.R;
  * <br/> 功能详细描述:标题、提示内容、确定和取消
  * <br/> 注意:
  */
-public class RedPackTwoButtonTipDialog extends Dialog implements View.OnClickListener {
+public class RedPackTwoButtonTipDialog extends YesOrNoDialog {
 
-	private OnYesOrNoClickListener listener;
 
 	public RedPackTwoButtonTipDialog(Context context, int themeResId) {
-		super(context, themeResId);
-		setContentView(R.layout.redpack_two_button_tip_dialog);
-		findViewById(R.id.redpack_two_button_tip_dialog_tv_sure).setOnClickListener(this);
-		findViewById(R.id.redpack_two_button_tip_dialog_tv_cancel).setOnClickListener(this);
-	}
-
-	public void setOnYesOrNoClickListener(OnYesOrNoClickListener listener) {
-		this.listener = listener;
+		super(context, themeResId, R.layout.redpack_two_button_tip_dialog, R.id.redpack_two_button_tip_dialog_tv_sure, R.id.redpack_two_button_tip_dialog_tv_cancel);
 	}
 
 	@Override
@@ -38,17 +28,5 @@ public class RedPackTwoButtonTipDialog extends Dialog implements View.OnClickLis
 
 	public void setSureTxt(String text) {
 		((TextView) findViewById(R.id.redpack_two_button_tip_dialog_tv_sure)).setText(text);
-	}
-
-	@Override
-	public void onClick(View v) {
-		if (listener == null) {
-			return;
-		}
-		if (v.getId() == R.id.redpack_two_button_tip_dialog_tv_sure) {
-			listener.onYesClick();
-		} else {
-			listener.onNoClick();
-		}
 	}
 }
