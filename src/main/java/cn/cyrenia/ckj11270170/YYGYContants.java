@@ -15,6 +15,8 @@ public class YYGYContants {
 	public static final String CLIENT_BASE_FILE = "clientBase.json";
 	/** 缓存资源文件后缀 */
 	public static final String TEMP_ENDFLAG = ".tmp";
+	/** 微信登录、分享成功的广播 */
+	public static final String SHARE_ACTION_MSG = "cn.cyrenia.ckj11270170.sharemsg";
 	/** 音乐服务 */
 	public static String MUSIC_WS = "MusicService";
 	/** 货币符号 */
