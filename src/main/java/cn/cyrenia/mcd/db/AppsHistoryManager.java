@@ -148,13 +148,10 @@ public class AppsHistoryManager {
 			}
 			
 			sql.append(DatabaseUtils.sqlEscapeString(String.valueOf(historyItem.getId())));
-			
-			if(j<items.size()-1){
-				sql.append(",");	
-			}
+			sql.append(",");
 		}
 		
-		sql.append(",'-1')");
+		sql.append("'-1')");
 		
 		 db.execSQL(sql.toString());
 		
