@@ -21,6 +21,14 @@ public class HQCHApplication extends Application {
 	/** 客户端标识(appId) */
 	public static String CLIENT_FLAG = "11270170";
 	public static boolean DEBUG = false;
+	/** 聊天服务器域名("@服务名")、独立部署的域名、当前用户jid */
+	public static String DOMAIN;
+	public static String DEPLOYALONE_DOMAIN;
+	public static String currentUserJid;
+	/** 助手查看模式、正在查看、独立部署 */
+	public static boolean ISASSIT_VIEW;
+	public static boolean isViewing;
+	public static boolean isDeployAlone;
 	/** 当前位置:纬度、经度、城市代码、区县代码 */
 	public static String currentLat;
 	public static String currentLng;
@@ -45,6 +53,7 @@ public class HQCHApplication extends Application {
 		instance = this;
 		mHelper = new SharedPreferenceHelper(this);
 		mDirGenerator = new DirGenerator(this);
+		DOMAIN = "@" + getString(R.string.xmpp_service);
 	}
 
 	public void initToast(String msg, int duration) {

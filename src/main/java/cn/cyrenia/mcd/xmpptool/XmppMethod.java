@@ -171,7 +171,7 @@ public class XmppMethod
 	 * @param nickName nickName
 	 * @throws SmackException.NotLoggedInException 
 	 */
-	public static void addFriend(String userJid, String nickName) throws SmackException.NotLoggedInException
+	public static void addFriend(String userJid, String nickName) throws SmackException, XMPPException
 	{
 		Roster roster = Roster.getInstanceFor(XmppMethod.getConnection());
 		// jid中不含域名时补上域名
@@ -233,7 +233,14 @@ public class XmppMethod
 		extension.setValue(XmppMyDefaultMsg.ELEMENT_HEADURL, header);
 		presence.addExtension(extension);
 
-		getConnection().sendStanza(presence);
+		try
+		{
+			getConnection().sendStanza(presence);
+		}
+		catch (SmackException.NotConnectedException e)
+		{
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -298,22 +305,30 @@ public class XmppMethod
 	@SuppressWarnings("rawtypes")
 	public static boolean deleteFromPrivacyList(String userJid)
 	{
-		PrivacyListManager privacyManager = PrivacyListManager.getInstanceFor(XmppMethod.getConnection());
-		if (privacyManager == null)
-			return false;
-		PrivacyList pl = privacyManager.getPrivacyList(Black_List);
-		if (pl != null)
+		try
 		{
-			List<PrivacyItem> privacyItems = pl.getItems();
-			the: for (PrivacyItem pi : privacyItems)
+			PrivacyListManager privacyManager = PrivacyListManager.getInstanceFor(XmppMethod.getConnection());
+			if (privacyManager == null)
+				return false;
+			PrivacyList pl = privacyManager.getPrivacyList(Black_List);
+			if (pl != null)
 			{
-				if (userJid.equalsIgnoreCase(pi.getValue()))
+				List<PrivacyItem> privacyItems = pl.getItems();
+				the: for (PrivacyItem pi : privacyItems)
 				{
-					privacyItems.remove(pi);
-					break the;
+					if (userJid.equalsIgnoreCase(pi.getValue()))
+					{
+						privacyItems.remove(pi);
+						break the;
+					}
 				}
+				privacyManager.updatePrivacyList(Black_List, privacyItems);
 			}
-			privacyManager.updatePrivacyList(Black_List, privacyItems);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}
@@ -366,7 +381,14 @@ public class XmppMethod
 		Roster re = Roster.getInstanceFor(XmppMethod.getConnection());
 		RosterEntry entry;
 		entry = re.getEntry(userJid);
-		entry.setName(nickName);
+		try
+		{
+			entry.setName(nickName);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -384,7 +406,7 @@ public class XmppMethod
 			return null;
 		if (entry.getName() == null)
 		{
-			rif.setRoasterName(StringUtil.getUserNameByJid(entry.getUser()));
+			rif.setRoasterName(XmppStringUtil.getUserNameByJid(entry.getUser()));
 		}
 		else
 		{
@@ -402,7 +424,7 @@ public class XmppMethod
 	 * @param userId 好友号码 字段
 	 * @throws SmackException.NotLoggedInException 
 	 */
-	public static void deleteUser(String userId) throws SmackException.NotLoggedInException
+	public static void deleteUser(String userId) throws SmackException, XMPPException
 	{
 		Roster roster = Roster.getInstanceFor(XmppMethod.getConnection());
 		RosterEntry entry = roster.getEntry(userId);
@@ -459,7 +481,7 @@ public class XmppMethod
 				XmppMethod.getConnection().sendPacket(presence);
 				offlineMessageManager.deleteMessages();
 			}
-			catch (XMPPException e1)
+			catch (Exception e1)
 			{
 				e1.printStackTrace();
 			}
@@ -478,7 +500,14 @@ public class XmppMethod
 	{
 		ChatManager cm = ChatManager.getInstanceFor(getConnection());
 		Chat chat = cm.createChat(account, null);
-		chat.sendMessage(message);
+		try
+		{
+			chat.sendMessage(message);
+		}
+		catch (SmackException.NotConnectedException e)
+		{
+			e.printStackTrace();
+		}
 	}
 
 	/**
