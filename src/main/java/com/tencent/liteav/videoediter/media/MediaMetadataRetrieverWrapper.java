@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.tencent.liteav.basic.log.TXCLog;
 
+import java.io.IOException;
+
 public class MediaMetadataRetrieverWrapper {
     private MediaMetadataRetriever retriever;
 
@@ -55,7 +57,7 @@ public class MediaMetadataRetrieverWrapper {
         return retriever.getFrameAtTime();
     }
 
-    public void release() {
+    public void release() throws IOException {
         retriever.release();
     }
 }
