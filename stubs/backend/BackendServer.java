@@ -60,7 +60,7 @@ public class BackendServer implements HttpHandler {
 	private String host;
 
 	static class Member {
-		String id, name, headUrl, isRedPackVip = "0", plusStatus = "0", inviteCode, invitedBy, coupon, joinTime;
+		String id, name, isRedPackVip = "0", plusStatus = "0", inviteCode, invitedBy, coupon, joinTime;
 		int coin, activity;
 		BigDecimal balance = BigDecimal.ZERO.setScale(2);
 		Set<LocalDate> signDays = new HashSet<>();
@@ -74,7 +74,7 @@ public class BackendServer implements HttpHandler {
 	}
 
 	static class Pack {
-		String id, content, imgUrl, cityCode, adCode, address, linkTitle, linkUrl, wxNumber;
+		String id, content, imgUrl, cityCode, adCode, linkTitle, linkUrl, wxNumber;
 		Member publisher;
 		int publishType, personNum;
 		Double lat, lng;
@@ -626,7 +626,6 @@ public class BackendServer implements HttpHandler {
 		pack.publishType = type.get("publishType").getAsInt();
 		pack.cityCode = str(p, "cityCode", null);
 		pack.adCode = str(p, "adCode", null);
-		pack.address = str(p, "locationAddress", null);
 		pack.linkTitle = str(p, "linkTitle", null);
 		pack.linkUrl = str(p, "linkUrl", null);
 		pack.wxNumber = str(p, "wxNumber", null);

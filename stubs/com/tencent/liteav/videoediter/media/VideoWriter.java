@@ -5,7 +5,7 @@ import android.view.Surface;
 
 /**
  * Stand-in for the Tencent LiteAV SDK (stubs/: not served; its engine - decoder, GL renderer, encoder, muxer and audio output - is not rebuilt here).
- * The encoder and muxer: it counts the frames it is given, reports the progress of each video frame against
+ * The encoder and muxer: it counts the audio frames it is given, reports the progress of each video frame against
  * the duration (set, else the video's), and reports completion once when stopped. Nothing is encoded.
  */
 public class VideoWriter {
@@ -19,7 +19,6 @@ public class VideoWriter {
 	private Listener listener;
 	private long durationUs;
 	private MediaFormat videoFormat;
-	private int videoFrames;
 	private int audioFrames;
 	private boolean stopped;
 
@@ -53,7 +52,6 @@ public class VideoWriter {
 
 	public void prepare() {
 		stopped = false;
-		videoFrames = 0;
 		audioFrames = 0;
 		if (durationUs <= 0 && videoFormat != null) {
 			durationUs = videoFormat.getLong(MediaFormat.KEY_DURATION);
@@ -74,7 +72,6 @@ public class VideoWriter {
 	}
 
 	public void writeVideoFrame(VideoFrame frame) {
-		videoFrames++;
 		if (listener != null) {
 			listener.onWriteProgress(Math.min(1f, (float) frame.getPresentationTimeUs() / durationUs));
 		}

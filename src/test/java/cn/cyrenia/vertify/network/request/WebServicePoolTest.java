@@ -1,5 +1,6 @@
 package cn.cyrenia.vertify.network.request;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,17 +10,24 @@ import android.os.Looper;
 import android.os.Message;
 
 import cn.cyrenia.ckj11270170.Backend;
+import cn.cyrenia.ckj11270170.R;
 import cn.cyrenia.ckj11270170.YYGYContants;
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
+import cn.cyrenia.mcd.util.more.WeixinUtil;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,6 +69,32 @@ public class WebServicePoolTest {
 			assertEquals(23, JsonParserDyn.parseJsonByNodeNameAsInt(reply, "total"));
 			assertEquals("1", JsonParserDyn.getStringByNodeName(reply, "plusStatus"));
 			assertEquals(3, JsonParserDyn.parseJson2List(reply, ArrayList.class, "musicList").size());
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void anUploadNamesEachFilePartAfterTheHashes() throws Exception {
+		BackendServer server = Backend.start();
+		try {
+			File picture = File.createTempFile("pic", ".jpg");
+			Files.write(picture.toPath(), new byte[] {1, 2, 3, 0, -1});
+			Map<String, Object> params = new HashMap<>();
+			params.put("memberId", "m1001");
+			params.put("token", "t");
+			params.put("typeId", "1");
+			params.put("estimatedViews", "20");
+			params.put("content", "a&b<c>");
+			Map<String, File> files = new HashMap<>();
+			files.put(picture.getPath() + "##_pic1", picture);
+			HttpUploadFileRequestPool pool = new HttpUploadFileRequestPool(7, "submitRedPackPublishInfo", handler, params, files);
+			pool.doRequest(pool);
+			Backend.waitFor(() -> !replies.isEmpty());
+			assertEquals("rp5", JsonParserDyn.getStringByNodeName(replies.get(0).getData().getString("soresult"), "releaseId"));
+			try (InputStream in = new URL(RuntimeEnvironment.getApplication().getString(R.string.ws_base_url) + "files/_pic1").openStream()) {
+				assertArrayEquals(new byte[] {1, 2, 3, 0, -1}, WeixinUtil.inputStreamToByte(in));
+			}
 		} finally {
 			server.stop();
 		}
