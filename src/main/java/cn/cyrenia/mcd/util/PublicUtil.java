@@ -12,10 +12,10 @@ import android.util.Base64;
 
 import cn.cyrenia.ckj11270170.HQCHApplication;
 import cn.cyrenia.ckj11270170.R;
+import cn.cyrenia.mcd.util.more.WeixinUtil;
 
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Map;
 
@@ -42,14 +42,9 @@ public class PublicUtil {
 	public static String getStringFromAssets(Context context, String fileName) {
 		try {
 			InputStream in = context.getAssets().open(fileName);
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int len;
-			while ((len = in.read(buffer)) != -1) {
-				out.write(buffer, 0, len);
-			}
+			byte[] content = WeixinUtil.inputStreamToByte(in);
 			in.close();
-			return out.toString("UTF-8");
+			return new String(content, "UTF-8");
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;

@@ -6,8 +6,8 @@ import android.os.Message;
 
 import cn.cyrenia.ckj11270170.HQCHApplication;
 import cn.cyrenia.ckj11270170.R;
+import cn.cyrenia.mcd.util.more.WeixinUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -83,14 +83,9 @@ public abstract class WebServiceRequest {
 			throw new IOException("HTTP " + conn.getResponseCode());
 		}
 		InputStream in = conn.getInputStream();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		int len;
-		while ((len = in.read(buffer)) != -1) {
-			out.write(buffer, 0, len);
-		}
+		byte[] response = WeixinUtil.inputStreamToByte(in);
 		in.close();
 		conn.disconnect();
-		return out.toString("UTF-8");
+		return new String(response, "UTF-8");
 	}
 }
