@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cn.cyrenia.ckj11270170.Backend;
 import cn.cyrenia.mcd.vo.xmpp.RoasterInfoVo;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** Against Debian's ejabberd on this machine (stubs/ejabberd/start), with the users it registers. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,16 +38,6 @@ public class XmppMethodTest {
 	@After
 	public void signOff() throws Exception {
 		disconnect();
-	}
-
-	private static void waitFor(Callable<Boolean> done) throws Exception {
-		long end = System.currentTimeMillis() + 10000;
-		while (!done.call()) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("timed out");
-			}
-			Thread.sleep(50);
-		}
 	}
 
 	private static List<String> jids(List<RoasterInfoVo> list) {
@@ -87,7 +77,7 @@ public class XmppMethodTest {
 	public void aFriendIsAddedListedRenamedAndDeleted() throws Exception {
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
 		XmppMethod.addFriend("xmpp_b", "小B");
-		waitFor(() -> XmppMethod.getByUserJid("xmpp_b@localhost") != null);
+		Backend.waitFor(() -> XmppMethod.getByUserJid("xmpp_b@localhost") != null);
 		assertEquals("小B", XmppMethod.getByUserJid("xmpp_b@localhost").getRoasterName());
 		List<String> users = new ArrayList<>();
 		for (RosterEntry entry : XmppMethod.getallEntries(XmppMethod.getRoster())) {
@@ -96,9 +86,9 @@ public class XmppMethodTest {
 		assertTrue(users.contains("xmpp_b@localhost"));
 
 		XmppMethod.setFriendNikeName("xmpp_b@localhost", "老B");
-		waitFor(() -> "老B".equals(XmppMethod.getByUserJid("xmpp_b@localhost").getRoasterName()));
+		Backend.waitFor(() -> "老B".equals(XmppMethod.getByUserJid("xmpp_b@localhost").getRoasterName()));
 		XmppMethod.deleteUser("xmpp_b@localhost");
-		waitFor(() -> XmppMethod.getByUserJid("xmpp_b@localhost") == null);
+		Backend.waitFor(() -> XmppMethod.getByUserJid("xmpp_b@localhost") == null);
 	}
 
 	@Test
@@ -137,7 +127,7 @@ public class XmppMethodTest {
 		try {
 			assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
 			XmppMethod.sendTalkMsg("xmpp_c@localhost", XmppMethod.getMsg(1, "你好"));
-			waitFor(() -> received.contains("你好"));
+			Backend.waitFor(() -> received.contains("你好"));
 		} finally {
 			peer.disconnect();
 		}
