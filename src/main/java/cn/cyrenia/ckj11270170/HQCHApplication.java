@@ -4,8 +4,12 @@ import android.app.Application;
 import android.widget.Toast;
 
 import cn.cyrenia.mcd.util.DirGenerator;
+import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.SharedPreferenceHelper;
+import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.mcd.vo.free.MusicVo;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -54,6 +58,8 @@ public class HQCHApplication extends Application {
 		mHelper = new SharedPreferenceHelper(this);
 		mDirGenerator = new DirGenerator(this);
 		DOMAIN = "@" + getString(R.string.xmpp_service);
+		// 微信入口(AppRegister、WXEntryActivity、WXPayEntryActivity)可能不经Main启动进程
+		Main.clientBaseVo = new Gson().fromJson(PublicUtil.getStringFromAssets(this, YYGYContants.CLIENT_BASE_FILE), ClientBaseVo.class);
 	}
 
 	public void initToast(String msg, int duration) {

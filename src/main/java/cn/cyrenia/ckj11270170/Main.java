@@ -6,6 +6,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,8 +22,6 @@ import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.address.SelectAreaAct;
 import cn.cyrenia.vertify.activity.free.music.MusicListAct;
 import cn.cyrenia.vertify.activity.redPackage.RedPackMapAct;
-
-import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -39,7 +39,6 @@ public class Main extends AppBaseAct implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		clientBaseVo = new Gson().fromJson(PublicUtil.getStringFromAssets(this, YYGYContants.CLIENT_BASE_FILE), ClientBaseVo.class);
 		HQCHApplication.PERSIONCENTER_TOP_COLOR = clientBaseVo.getStyle_userCenterNavBgColor();
 		HQCHApplication.mainActivity = this;
 		initBaseDesplaySize();
@@ -84,9 +83,15 @@ public class Main extends AppBaseAct implements View.OnClickListener {
 		final LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		List<String> providers = manager.getProviders(true);
 		for (String provider : providers) {
-			Location location = manager.getLastKnownLocation(provider);
+			final Location location = manager.getLastKnownLocation(provider);
 			if (location != null) {
-				setLocation(location);
+				// 同定位客户端一样,在调用者返回(注册定位广播)之后才送出
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					@Override
+					public void run() {
+						setLocation(location);
+					}
+				});
 				break;
 			}
 		}

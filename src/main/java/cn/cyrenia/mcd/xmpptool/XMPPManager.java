@@ -34,10 +34,14 @@ public class XMPPManager {
 	}
 
 	/**
-	 * 已连接的连接
+	 * 已连接的连接;已连接但未登录的换一个新连接
 	 */
 	public synchronized XMPPTCPConnection getConnection() throws Exception {
-		if (connection == null || !connection.isConnected()) {
+		if (connection == null || !connection.isConnected() || !connection.isAuthenticated()) {
+			if (connection != null) {
+				// 登录失败的连接Smack不能再登录
+				connection.disconnect();
+			}
 			XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
 					.setHost(host)
 					.setPort(port)

@@ -39,10 +39,12 @@ public class WeChatEntryTest {
 
 	private Application app;
 
+	/** WeChat starts the entries in a new process of the app: no Main, only the application. */
 	@Before
 	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
-		Robolectric.buildActivity(Main.class).setup();
+		Main.clientBaseVo = null;
+		app.onCreate();
 	}
 
 	private <T extends Activity> T fromWeChat(Class<T> screen, int command, BaseResp resp) {

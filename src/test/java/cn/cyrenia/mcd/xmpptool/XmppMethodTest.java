@@ -60,7 +60,6 @@ public class XmppMethodTest {
 	@Test
 	public void loginGivesFiveWrongPasswordEightAndNoServerTen() throws Exception {
 		assertEquals(Integer.valueOf(8), XmppMethod.login("xmpp_a", "wrong"));
-		disconnect();
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
 		disconnect();
 		Field port = XMPPManager.class.getDeclaredField("port");

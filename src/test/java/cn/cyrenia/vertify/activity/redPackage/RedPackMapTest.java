@@ -123,14 +123,15 @@ public class RedPackMapTest {
 	@Test
 	public void mapShowsThePacksNearTheLocationAndOpensThemDirectlyOrAfterPolling() throws Exception {
 		final RedPackMapAct map = open(main, R.id.main_btn_redpack_map, RedPackMapAct.class);
+		BaiduMap baiduMap = ((TextureMapView) map.findViewById(R.id.mapview)).getMap();
+		assertEquals(39.909, baiduMap.getMapStatus().target.latitude, 1e-4);
+		assertEquals(18f, baiduMap.getMapStatus().zoom, 0);
 		Location here = new Location(LocationManager.GPS_PROVIDER);
 		here.setLatitude(39.9100);
 		here.setLongitude(116.3980);
 		shadowOf((LocationManager) map.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
 		ShadowLooper.idleMainLooper();
-		BaiduMap baiduMap = ((TextureMapView) map.findViewById(R.id.mapview)).getMap();
 		assertEquals(39.91, baiduMap.getLocationData().latitude, 1e-4);
-		assertEquals(18f, baiduMap.getMapStatus().zoom, 0);
 		Backend.waitFor(() -> packs(map).getChildCount() == 3 && text(map, R.id.redpack_map_tv_coin).length() > 0);
 		assertEquals("金币:30", text(map, R.id.redpack_map_tv_coin));
 
