@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  * Stand-in for the app's web-service backend (stubs/): a small working server on this machine, in memory.
  * It answers the SOAP-style calls of WebServicePool (the method is the element in the Body, its one string
  * parameter holds the request json) and the multipart uploads of HttpUploadFileRequestPool (the method is the
- * last path segment), and serves what was uploaded under /files/. Members, albums, red packs and their
+ * last path segment), and serves what was uploaded under /files/ (an image it holds no upload for: placeholder.png). Members, albums, red packs and their
  * receivers are seeded from seed.json; every reply is computed from what it holds and what it was sent.
  */
 public class BackendServer implements HttpHandler {
@@ -151,6 +151,9 @@ public class BackendServer implements HttpHandler {
 		if (path.startsWith("/files/")) {
 			synchronized (this) {
 				reply = files.get(path.substring("/files/".length()));
+			}
+			if (reply == null && path.matches(".*\\.(png|jpg)")) {
+				reply = readAll(BackendServer.class.getResourceAsStream("/backend/placeholder.png"));
 			}
 			if (reply == null) {
 				exchange.sendResponseHeaders(404, -1);

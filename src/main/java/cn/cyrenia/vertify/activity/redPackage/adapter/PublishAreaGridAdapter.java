@@ -42,7 +42,8 @@ public class PublishAreaGridAdapter extends ListBaseAdapter<RedPackSelectCellVo>
 		} else {
 			textView.setText(vo.getPersonNum() + "人");
 		}
-		textView.setSelected(vo.isSelect());
+		// GridView重设selected状态,用activated
+		textView.setActivated(vo.isSelect());
 		return convertView;
 	}
 }
