@@ -34,10 +34,10 @@ public class XMPPManager {
 	}
 
 	/**
-	 * 已连接的连接;已连接但未登录的换一个新连接
+	 * 已登录的连接;没有、已断开或未登录的换一个新连接(Smack断开时也清除登录状态)
 	 */
 	public synchronized XMPPTCPConnection getConnection() throws Exception {
-		if (connection == null || !connection.isConnected() || !connection.isAuthenticated()) {
+		if (connection == null || !connection.isAuthenticated()) {
 			if (connection != null) {
 				// 登录失败的连接Smack不能再登录
 				connection.disconnect();
