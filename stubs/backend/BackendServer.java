@@ -39,8 +39,9 @@ import java.util.regex.Pattern;
  * Stand-in for the app's web-service backend (stubs/): a small working server on this machine, in memory.
  * It answers the SOAP-style calls of WebServicePool (the method is the element in the Body, its one string
  * parameter holds the request json) and the multipart uploads of HttpUploadFileRequestPool (the method is the
- * last path segment), and serves what was uploaded under /files/ (an image it holds no upload for: placeholder.png). Members, albums, red packs and their
- * receivers are seeded from seed.json; every reply is computed from what it holds and what it was sent.
+ * last path segment), and serves what was uploaded under /files/ (an image it holds no upload for: placeholder.png).
+ * Members, albums, red packs and their receivers are seeded from seed.json; every reply is computed from what it
+ * holds and what it was sent.
  */
 public class BackendServer implements HttpHandler {
 
@@ -53,6 +54,7 @@ public class BackendServer implements HttpHandler {
 	private final HttpServer server;
 	private final JsonObject seed;
 	private final JsonObject config;
+	private final byte[] placeholder;
 	private final Map<String, Member> members = new LinkedHashMap<>();
 	private final Map<String, Pack> packs = new LinkedHashMap<>();
 	private final Map<String, byte[]> files = new HashMap<>();
@@ -88,6 +90,7 @@ public class BackendServer implements HttpHandler {
 		seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		in.close();
 		config = seed.getAsJsonObject("config");
+		placeholder = readAll(BackendServer.class.getResourceAsStream("/backend/placeholder.png"));
 		for (JsonElement e : seed.getAsJsonArray("members")) {
 			JsonObject o = e.getAsJsonObject();
 			Member m = member(o.get("id").getAsString());
@@ -153,7 +156,7 @@ public class BackendServer implements HttpHandler {
 				reply = files.get(path.substring("/files/".length()));
 			}
 			if (reply == null && path.matches(".*\\.(png|jpg)")) {
-				reply = readAll(BackendServer.class.getResourceAsStream("/backend/placeholder.png"));
+				reply = placeholder;
 			}
 			if (reply == null) {
 				exchange.sendResponseHeaders(404, -1);
