@@ -4,7 +4,9 @@
 %%%   the searched text. ejabberd's own search (mod_vcard) has another form.
 %%% - flexible offline retrieval (XEP-0013) "fetch": the stored messages go to the session that asks, even
 %%%   before its first presence, as XmppMethod.getOffLineMsg asks; ejabberd would route them to the bare JID,
-%%%   which stores them again. Other offline requests (purge, count) stay with mod_offline.
+%%%   which stores them again. Other offline requests (purge, count) stay with mod_offline. They are sent
+%%%   50 ms after the request, as a server across the network answers: Smack 4.1.9 sends the fetch before it
+%%%   starts collecting, and over loopback an instant answer could come before that.
 %%% - roster sets with an 'ask' attribute, as Smack 4.1 sends when renaming or removing a friend it asked
 %%%   to subscribe to: the attribute is dropped; ejabberd would refuse the set (RFC 6121).
 %%% - removing the privacy list that the sending session has active (as XmppMethod does when the black list's
@@ -69,6 +71,7 @@ offline_query(#iq{type = get, from = #jid{luser = User, lserver = Server} = From
     case xmpp:get_subtag(IQ, #offline{}) of
         #offline{fetch = true} ->
             ejabberd_sm:route(From, {resend_offline, false}),
+            timer:sleep(50),
             lists:foreach(
               fun(Msg) ->
                       Tagged = xmpp:set_subtag(Msg, #offline{items = [#offline_item{node = <<"fetched">>}]}),
