@@ -4,9 +4,9 @@
 %%%   the searched text. ejabberd's own search (mod_vcard) has another form.
 %%% - flexible offline retrieval (XEP-0013) "fetch": the stored messages go to the session that asks, even
 %%%   before its first presence, as XmppMethod.getOffLineMsg asks; ejabberd would route them to the bare JID,
-%%%   which stores them again. Other offline requests (purge, count) stay with mod_offline. They are sent
-%%%   50 ms after the request, as a server across the network answers: Smack 4.1.9 sends the fetch before it
-%%%   starts collecting, and over loopback an instant answer could come before that.
+%%%   which stores them again. The fetched messages go 50 ms after the request, as a server across the network
+%%%   answers: Smack 4.1.9 sends the fetch before it starts collecting, and over loopback an instant answer
+%%%   could come before that. Other offline requests (purge, count) stay with mod_offline.
 %%% - roster sets with an 'ask' attribute, as Smack 4.1 sends when renaming or removing a friend it asked
 %%%   to subscribe to: the attribute is dropped; ejabberd would refuse the set (RFC 6121).
 %%% - removing the privacy list that the sending session has active (as XmppMethod does when the black list's
