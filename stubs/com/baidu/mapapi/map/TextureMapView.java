@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for the Baidu map SDK (stubs/: not served; the map engine is not rebuilt here).
- * A plain View standing where the map is drawn; it holds the BaiduMap.
+ * A plain View standing where the map is drawn; it holds the BaiduMap. The screens hand it their lifecycle
+ * (onResume, onPause, onDestroy): there is no engine here to pause or release.
  */
 public class TextureMapView extends View {
 
@@ -22,5 +23,14 @@ public class TextureMapView extends View {
 
 	public BaiduMap getMap() {
 		return map;
+	}
+
+	public void onResume() {
+	}
+
+	public void onPause() {
+	}
+
+	public void onDestroy() {
 	}
 }

@@ -35,6 +35,14 @@ public class Main extends AppBaseAct implements View.OnClickListener {
 	public static ClientBaseVo clientBaseVo;
 	private FrameLayout rootLayout;
 	private MusicPlayBarWidget playBar;
+	/** 取一次当前位置,定到后或界面销毁时注销 */
+	private final LocationListener locationListener = new LocationListener() {
+		@Override
+		public void onLocationChanged(Location location) {
+			((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+			setLocation(location);
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -96,13 +104,7 @@ public class Main extends AppBaseAct implements View.OnClickListener {
 			}
 		}
 		if (!providers.isEmpty()) {
-			manager.requestLocationUpdates(providers.get(0), 0, 0, new LocationListener() {
-				@Override
-				public void onLocationChanged(Location location) {
-					manager.removeUpdates(this);
-					setLocation(location);
-				}
-			});
+			manager.requestLocationUpdates(providers.get(0), 0, 0, locationListener);
 		}
 	}
 
@@ -152,6 +154,7 @@ public class Main extends AppBaseAct implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
 		if (playBar != null) {
 			playBar.unRegPlayBarBroadCast();
 		}

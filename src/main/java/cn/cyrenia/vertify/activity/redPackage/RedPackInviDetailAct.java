@@ -119,7 +119,7 @@ public class RedPackInviDetailAct extends AppBaseAct implements View.OnClickList
 		list.setonFootRefreshListener(new PullDownListView4.OnFootRefreshListener4() {
 			@Override
 			public void onFootRefresh() {
-				loadInviteDetail(1);
+				loadInviteMembers(2);
 			}
 		});
 	}

@@ -185,10 +185,17 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
+        mapview.onResume();
 
         if(redPackMapInfo != null){
             requestRedPackList(1);
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapview.onPause();
     }
 
     private void initView() {
@@ -376,7 +383,7 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
         if (shakeYAnimation == null) {
             shakeYAnimation = AnimationUtils.loadAnimation(this, R.anim.redpack_shake_y);
         }
-        shakeYAnimation.setRepeatMode(Animation.INFINITE);
+        shakeYAnimation.setRepeatCount(Animation.INFINITE);
 
         redpack_detail_rel_tip.startAnimation(shakeYAnimation);
     }
@@ -493,7 +500,7 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
     private final int maxRetryCount = 10;
 
     private void retryOpenRedPack() {
-        if (retryCount <= maxRetryCount) {
+        if (retryCount < maxRetryCount) {
             messageHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -760,6 +767,10 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         destroyed = true;
+        messageHandler.removeCallbacksAndMessages(null);
+        soundPool.release();
+        baiduMap.setMyLocationEnabled(false);
+        mapview.onDestroy();
         if(locationReceiver != null){
             unregisterReceiver(locationReceiver);
         }
@@ -827,7 +838,7 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
         switch (requestCode) {
             case 2:
                 if (grantResults != null && grantResults.length > 0) {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED && HQCHApplication.mainActivity != null) {
                         HQCHApplication.mainActivity.getLocation();
                     }
                 }

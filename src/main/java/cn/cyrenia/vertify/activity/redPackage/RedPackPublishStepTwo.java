@@ -387,7 +387,7 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
             } else {
                 personNumAdapter.notifyDataSetChanged();
             }
-        } else {
+        } else if (personNumAdapter != null) {
             personNumAdapter.notifyDataSetChanged();
         }
 
@@ -628,8 +628,8 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
         if (StringUtil.isNotNull(location)) {
             params.put("location", location);
         }
-        if (StringUtil.isNotNull(areaName)) {
-            params.put("locationAddress", areaName);
+        if (StringUtil.isNotNull(address)) {
+            params.put("locationAddress", address);
         }
 
         params.put("estimatedViews", selectedPersonNum.getPersonNum() + "");

@@ -24,12 +24,14 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
  */
 public class RedPackSelectMapAddressAct extends AppBaseAct {
 
+	private TextureMapView mapView;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
-		TextureMapView mapView = new TextureMapView(this);
+		mapView = new TextureMapView(this);
 		final BaiduMap map = mapView.getMap();
 		map.animateMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(HQCHApplication.currentLat),
 				Double.parseDouble(HQCHApplication.currentLng)), 18));
@@ -50,5 +52,23 @@ public class RedPackSelectMapAddressAct extends AppBaseAct {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		mapView.onResume();
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		mapView.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mapView.onDestroy();
 	}
 }

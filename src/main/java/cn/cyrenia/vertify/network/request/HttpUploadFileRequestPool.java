@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -35,27 +36,30 @@ public class HttpUploadFileRequestPool extends WebServiceRequest {
 		String boundary = UUID.randomUUID().toString();
 		HttpURLConnection conn = openConnection(method);
 		conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-		OutputStream out = conn.getOutputStream();
-		for (Map.Entry<String, Object> entry : params.entrySet()) {
-			out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey()
-					+ "\"\r\n\r\n" + entry.getValue() + "\r\n").getBytes("UTF-8"));
-		}
-		for (Map.Entry<String, File> entry : files.entrySet()) {
-			String name = entry.getKey().substring(entry.getKey().indexOf("##") + 2);
-			out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\""
-					+ entry.getValue().getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
-					.getBytes("UTF-8"));
-			InputStream in = new FileInputStream(entry.getValue());
-			byte[] buffer = new byte[4096];
-			int len;
-			while ((len = in.read(buffer)) != -1) {
-				out.write(buffer, 0, len);
+		try (OutputStream out = conn.getOutputStream()) {
+			for (Map.Entry<String, Object> entry : params.entrySet()) {
+				out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey()
+						+ "\"\r\n\r\n" + entry.getValue() + "\r\n").getBytes("UTF-8"));
 			}
-			in.close();
-			out.write("\r\n".getBytes("UTF-8"));
+			for (Map.Entry<String, File> entry : files.entrySet()) {
+				String name = entry.getKey().substring(entry.getKey().indexOf("##") + 2);
+				out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\"; filename=\""
+						+ entry.getValue().getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+						.getBytes("UTF-8"));
+				try (InputStream in = new FileInputStream(entry.getValue())) {
+					byte[] buffer = new byte[4096];
+					int len;
+					while ((len = in.read(buffer)) != -1) {
+						out.write(buffer, 0, len);
+					}
+				}
+				out.write("\r\n".getBytes("UTF-8"));
+			}
+			out.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
+		} catch (IOException e) {
+			conn.disconnect();
+			throw e;
 		}
-		out.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
-		out.close();
 		return readResponse(conn);
 	}
 }

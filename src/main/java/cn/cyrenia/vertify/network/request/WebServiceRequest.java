@@ -79,13 +79,18 @@ public abstract class WebServiceRequest {
 	 * 读取应答
 	 */
 	protected static String readResponse(HttpURLConnection conn) throws IOException {
-		if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-			throw new IOException("HTTP " + conn.getResponseCode());
+		try {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				throw new IOException("HTTP " + conn.getResponseCode());
+			}
+			InputStream in = conn.getInputStream();
+			try {
+				return new String(WeixinUtil.inputStreamToByte(in), "UTF-8");
+			} finally {
+				in.close();
+			}
+		} finally {
+			conn.disconnect();
 		}
-		InputStream in = conn.getInputStream();
-		byte[] response = WeixinUtil.inputStreamToByte(in);
-		in.close();
-		conn.disconnect();
-		return new String(response, "UTF-8");
 	}
 }

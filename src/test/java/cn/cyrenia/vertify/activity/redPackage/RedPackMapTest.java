@@ -284,6 +284,9 @@ public class RedPackMapTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(31.231, ((TextureMapView) map.findViewById(R.id.mapview)).getMap().getLocationData().latitude, 1e-4);
 		assertEquals("310101", HQCHApplication.adCode);
+
+		HQCHApplication.mainActivity = null;
+		map.onRequestPermissionsResult(2, PublicUtil.locationPermission, new int[] {PackageManager.PERMISSION_GRANTED});
 	}
 
 	@Test

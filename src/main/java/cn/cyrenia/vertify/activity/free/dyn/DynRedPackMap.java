@@ -489,7 +489,7 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
     }
 
     private void retryOpenRedPack() {
-        if (retryCount <= retryLimit) {
+        if (retryCount < retryLimit) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -641,7 +641,7 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
         if (shakeYAnimation == null) {
             shakeYAnimation = AnimationUtils.loadAnimation(context, R.anim.redpack_shake_y);
         }
-        shakeYAnimation.setRepeatMode(Animation.INFINITE);
+        shakeYAnimation.setRepeatCount(Animation.INFINITE);
         tipLayout.startAnimation(shakeYAnimation);
     }
 
@@ -827,6 +827,10 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
     @Override
     public void onDestroy() {
         destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        soundPool.release();
+        baiduMap.setMyLocationEnabled(false);
+        mapView.onDestroy();
         if (locationReceiver != null)
             context.unregisterReceiver(locationReceiver);
         if (resultReceiver != null)
@@ -835,6 +839,7 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
 
     @Override
     public void onResume() {
+        mapView.onResume();
         if (listVo != null) {
             requestRedPackList(1);
         }
@@ -847,7 +852,7 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
 
     @Override
     public void onPause() {
-
+        mapView.onPause();
     }
 
     @Override

@@ -230,22 +230,22 @@ public class MusicListAct extends MusicBasePlayAct implements View.OnClickListen
 	private void playMusic(int position){
 		//重置标志位
 		dialogShowing = false;
+		//判断是否需要Plus会员，若是则判断登录和开通情况(无权限时不换掉正在播放的音乐)
+		if ("1".equals(musicList.get(position).getNeedPlus())) {
+			if(StringUtil.isNull(getInfo().getUserId())){
+				showLoginDialog();
+				return;
+			}else if(!"1".equals(sourceVo.getPlusStatus())){
+				showPlusDialog();
+				return;
+			}
+		}
 		HQCHApplication.publicPlayMusicVo = HQCHApplication.publicPlayMusistList.get(position);//赋值全局variable
 		currentMusic = musicList.get(position);
 		if (HQCHApplication.publicPlayMusicVo != null) {
 			// 将全部播放标志位置为false
 			setAllNotPlaying(musicList);
 			setAllNotPlaying(HQCHApplication.publicPlayMusistList);
-			//判断是否需要Plus会员，若是则判断登录和开通情况
-			if ("1".equals(HQCHApplication.publicPlayMusicVo.getNeedPlus())) {
-				if(StringUtil.isNull(getInfo().getUserId())){
-					showLoginDialog();
-					return;
-				}else if(!"1".equals(sourceVo.getPlusStatus())){
-					showPlusDialog();
-					return;
-				}
-			}
 			HQCHApplication.publicPlayMusicVo.setPlaying(true);
 			HQCHApplication.publicPlayMusicVo.setPlayStatus(MusicPlayBarWidget.MUSIC_PLAYINT);			
 			if(currentMusic != null){

@@ -49,12 +49,12 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
     @BindView(R.id.music_lock_btn_back)
     Button btn_back;
 
-    private static ImageView musicImage, playImage;
-    private static SeekBar progressBar;
-    private static TextView currentTimeText, endTimeText;
+    private ImageView musicImage, playImage;
+    private SeekBar progressBar;
+    private TextView currentTimeText, endTimeText;
     private String songTitle;
     private String picUrl;
-    private static Animation rotateAnimation;
+    private Animation rotateAnimation;
     private int duration;
     // 1 暂停，2 播放中
     private int playStatus = 2;
@@ -215,6 +215,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
     }
 
     private void updatePlayState(boolean isStatus) {
+        playStatus = isStatus ? 2 : 1;
         if (isStatus) {
             musicImage.setAnimation(rotateAnimation);
             playImage.setImageResource(R.drawable.icon_music_pause);
@@ -314,8 +315,8 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
         }
         // 更新进度条当前的位置和总长度
         if (null != progressBar) {
-            progressBar.setProgress(nowTime);
             progressBar.setMax(maxTime);
+            progressBar.setProgress(nowTime);
         }
         if (null != endTimeText) {
             endTimeText.setText(PublicUtil.getTime(maxTime / 1000));
@@ -339,6 +340,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
                 int maxDuration = intent.getIntExtra("maxDuration", 0);
                 int nowTime = intent.getIntExtra("progress", 0);
                 updateProgress(nowTime, maxDuration);
+                playStatus = 2;
                 playImage.setImageResource(R.drawable.icon_music_pause);
                 break;
             }

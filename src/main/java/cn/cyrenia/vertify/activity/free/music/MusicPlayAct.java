@@ -204,6 +204,7 @@ public class MusicPlayAct extends MusicBasePlayAct implements View.OnClickListen
     }
 
     private void updatePlayState(boolean isStatus) {
+        playState = isStatus ? 2 : 1;
         if (isStatus) {
             coverImage.setAnimation(rotateAnimation);
             playButton.setImageResource(R.drawable.icon_music_pause);
@@ -222,8 +223,8 @@ public class MusicPlayAct extends MusicBasePlayAct implements View.OnClickListen
         }
         // 更新进度条当前的位置和总长度
         if (null != seekBar) {
-            seekBar.setProgress(nowTime);
             seekBar.setMax(maxTime);
+            seekBar.setProgress(nowTime);
         }
         if (null != endTimeText) {
             endTimeText.setText(PublicUtil.getTime(maxTime / 1000));

@@ -171,10 +171,14 @@ public class MusicTest {
 	public void aPlusTrackAsksToSignInThenWithoutPlusOffersPlus() throws Exception {
 		new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(null);
 		final MusicListAct list = openAlbum();
+		tap(list, 0);
+		shadowOf(list).getNextStartedService();
 		tap(list, 2);
 		TextView title = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_two_btn_tv_message);
 		assertEquals("请登录", title.getText().toString());
 		ShadowDialog.getLatestDialog().dismiss();
+		assertEquals("the playing track stays", "晨光", HQCHApplication.publicPlayMusicVo.getTitle());
+		assertEquals("播放中", state(list, 0));
 
 		new ClientPersionInfo(list).setUserId("m1001");
 		sendEvent(new Intent("cn.cyrenia.ckj11270170.login"));
@@ -242,8 +246,20 @@ public class MusicTest {
 		sendEvent(event(1));
 		assertEquals(R.drawable.icon_music_pause, icon(lock.findViewById(R.id.music_lock_iv_play)));
 		assertEquals(R.drawable.icon_music_pause, icon(player.findViewById(R.id.music_player_iv_play)));
+		lock.findViewById(R.id.music_lock_iv_play).performClick();
+		assertEquals("playing, so the tap pauses", 2, lastCommand());
+		sendEvent(event(1));
 		sendEvent(event(3).putExtra("progress", 5000).putExtra("maxDuration", 180000));
 		assertEquals("00:05", ((TextView) lock.findViewById(R.id.music_lock_tv_current_time)).getText().toString());
+	}
+
+	private int lastCommand() {
+		List<Intent> sent = shadowOf((android.app.Application) app).getBroadcastIntents();
+		for (int i = sent.size() - 1; ; i--) {
+			if (MusicService.PLAYER_TAG.equals(sent.get(i).getAction())) {
+				return sent.get(i).getIntExtra("operateStatus", 0);
+			}
+		}
 	}
 
 	private static int icon(View view) {
