@@ -159,7 +159,9 @@ public class AppsHistoryManager {
 	    } catch (Exception e) {
 	      e.printStackTrace();
 	    }  finally {
-	      db.endTransaction();
+	      if (db != null) {
+	        db.endTransaction();
+	      }
 	      close(null, db);
 	    }
 	  }

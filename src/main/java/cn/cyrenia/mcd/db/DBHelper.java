@@ -76,7 +76,7 @@ public class DBHelper extends SQLiteOpenHelper{
 	
 	public boolean deleteDB(Context context, String dbName){
 		try {
-			context.deleteDatabase(dbName);
+			return context.deleteDatabase(dbName);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

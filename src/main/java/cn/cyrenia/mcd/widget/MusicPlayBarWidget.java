@@ -625,7 +625,7 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 					MusicListAct.musicPlayStatus = 3;
 
 					setSeekBarPorgress(0);
-					setPlayButtonStatus(MUSIC_PLAYINT);
+					setPlayButtonStatus(MUSIC_PAUSE);
 
 					break;
 
@@ -732,6 +732,9 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 	 * 启动服务进行播放
 	 */
 	public void startServicePlay(MusicVo vo){
+		if(vo == null){
+			return;
+		}
 		Intent intent = new Intent(context, MusicService.class);
 		intent.putExtra("url",vo.getMusicUrl());
 		intent.putExtra("title", vo.getTitle());

@@ -46,7 +46,7 @@ public class XMPPManager {
 					.setHost(host)
 					.setPort(port)
 					.setServiceName(serviceName)
-					.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
+					.setSecurityMode(ConnectionConfiguration.SecurityMode.required)
 					.setSendPresence(false)
 					.build();
 			connection = new XMPPTCPConnection(config);

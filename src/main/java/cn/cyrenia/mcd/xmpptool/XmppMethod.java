@@ -21,6 +21,7 @@ import org.jivesoftware.smack.chat.ChatManager;
 import org.jivesoftware.smack.packet.DefaultExtensionElement;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Presence;
+import org.jivesoftware.smack.packet.XMPPError;
 import org.jivesoftware.smack.roster.Roster;
 import org.jivesoftware.smack.roster.RosterEntry;
 import org.jivesoftware.smack.roster.RosterListener;
@@ -258,6 +259,8 @@ public class XmppMethod
 			if (privacyManager == null)
 				return false;
 			ArrayList<RoasterInfoVo> list = XmppMethod.getPrivacyList();
+			if (list == null)
+				return false;
 			if (list.size() == 0)
 			{
 				List<PrivacyItem> privacyItems = new ArrayList<PrivacyItem>();
@@ -336,7 +339,7 @@ public class XmppMethod
 	/**
 	 * 获取黑名单列表
 	 *
-	 * @return 黑名单列表
+	 * @return 黑名单列表,没有黑名单时为空,读取失败时为null
 	 */
 	@SuppressWarnings("rawtypes")
 	public static ArrayList<RoasterInfoVo> getPrivacyList()
@@ -363,8 +366,15 @@ public class XmppMethod
 				}
 			}
 		}
+		catch (XMPPException.XMPPErrorException e)
+		{
+			//服务器上没有黑名单
+			if (e.getXMPPError().getCondition() != XMPPError.Condition.item_not_found)
+				return null;
+		}
 		catch (Exception e)
 		{
+			return null;
 		}
 
 		return roasterList;
@@ -458,6 +468,7 @@ public class XmppMethod
 	{
 		List<Message> messages = new ArrayList<Message>();
 		OfflineMessageManager offlineMessageManager = new OfflineMessageManager(XmppMethod.getConnection());
+		boolean fetched = false;
 		try
 		{
 			Iterator<Message> it = offlineMessageManager.getMessages().iterator();
@@ -467,6 +478,7 @@ public class XmppMethod
 				Message message = it.next();
 				messages.add(message);
 			}
+			fetched = true;
 		}
 		catch (Exception e)
 		{
@@ -476,10 +488,11 @@ public class XmppMethod
 		{
 			try
 			{
-				//上线并删除服务器上的离线消息
+				//上线,取到后删除服务器上的离线消息(没取到的留在服务器上)
 				Presence presence = new Presence(Presence.Type.available);
 				XmppMethod.getConnection().sendPacket(presence);
-				offlineMessageManager.deleteMessages();
+				if (fetched)
+					offlineMessageManager.deleteMessages();
 			}
 			catch (Exception e1)
 			{
@@ -508,6 +521,7 @@ public class XmppMethod
 		{
 			e.printStackTrace();
 		}
+		chat.close();
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package cn.cyrenia.mcd.xmpptool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +53,7 @@ public class XmppMethodTest {
 	private static XMPPTCPConnection peer(String user, String password) throws Exception {
 		XMPPTCPConnection connection = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
 				.setHost("localhost").setPort(5222).setServiceName("localhost")
-				.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled).build());
+				.setSecurityMode(ConnectionConfiguration.SecurityMode.required).build());
 		connection.connect().login(user, password);
 		return connection;
 	}
@@ -61,6 +62,7 @@ public class XmppMethodTest {
 	public void loginGivesFiveWrongPasswordEightAndNoServerTen() throws Exception {
 		assertEquals(Integer.valueOf(8), XmppMethod.login("xmpp_a", "wrong"));
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
+		assertTrue("over TLS", XMPPManager.getInstance().getConnection().isSecureConnection());
 		disconnect();
 		Field port = XMPPManager.class.getDeclaredField("port");
 		port.setAccessible(true);
@@ -95,6 +97,9 @@ public class XmppMethodTest {
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
 		assertTrue(XmppMethod.addToPrivacyList("xmpp_b@localhost"));
 		assertTrue(XmppMethod.addToPrivacyList("xmpp_c@localhost"));
+		XMPPManager.getInstance().getConnection().setPacketReplyTimeout(0);
+		assertFalse("the list can't be read, so it is not replaced", XmppMethod.addToPrivacyList("xmpp_a@localhost"));
+		XMPPManager.getInstance().getConnection().setPacketReplyTimeout(5000);
 		assertEquals(2, XmppMethod.getPrivacyList().size());
 		assertTrue(XmppMethod.deleteFromPrivacyList("xmpp_b@localhost"));
 		assertEquals(java.util.Arrays.asList("xmpp_c@localhost"), jids(XmppMethod.getPrivacyList()));
@@ -103,11 +108,18 @@ public class XmppMethodTest {
 	}
 
 	@Test
-	public void aMessageSentWhileThePeerIsOfflineComesBackFromTheOfflineStore() throws Exception {
+	public void aMessageSentWhileThePeerIsOfflineComesBackFromTheOfflineStoreEvenAfterAFailedFetch() throws Exception {
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
 		XmppMethod.sendTalkMsg("xmpp_b@localhost", XmppMethod.getMsg(1, "离线时发的"));
 		disconnect();
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_b", "pass_b"));
+		final List<String> late = new ArrayList<>();
+		XMPPManager.getInstance().getConnection().addAsyncStanzaListener(packet -> late.add(((Message) packet).getBody()),
+				new StanzaTypeFilter(Message.class));
+		XMPPManager.getInstance().getConnection().setPacketReplyTimeout(0);
+		assertTrue(XmppMethod.getOffLineMsg().isEmpty());
+		Backend.waitFor(() -> late.contains("离线时发的"));
+		XMPPManager.getInstance().getConnection().setPacketReplyTimeout(5000);
 		List<Message> offline = XmppMethod.getOffLineMsg();
 		assertEquals("离线时发的", offline.get(offline.size() - 1).getBody());
 		assertTrue(XmppMethod.getOffLineMsg().isEmpty());
@@ -137,6 +149,7 @@ public class XmppMethodTest {
 		assertEquals(Integer.valueOf(5), XmppMethod.login("xmpp_a", "pass_a"));
 		assertEquals(java.util.Arrays.asList("xmpp_c@localhost"), jids(XmppMethod.searchUsers("_c")));
 		assertEquals("xmpp_c", XmppMethod.searchUsers("_c").get(0).getRoasterName());
+		assertNull("no pinyin, no initial", XmppMethod.searchUsers("_c").get(0).getFirstPinYin());
 		assertTrue(XmppMethod.searchUsers("nobody").isEmpty());
 	}
 }

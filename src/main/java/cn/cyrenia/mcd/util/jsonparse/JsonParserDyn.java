@@ -43,7 +43,12 @@ public class JsonParserDyn {
 		if (node == null || !node.isJsonArray()) {
 			return null;
 		}
-		return new Gson().fromJson(node, type);
+		try {
+			return new Gson().fromJson(node, type);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 	/**

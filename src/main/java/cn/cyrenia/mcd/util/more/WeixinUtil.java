@@ -39,6 +39,10 @@ public class WeixinUtil {
 			HttpURLConnection connection = (HttpURLConnection)htmlUrl.openConnection();
 			if(connection.getResponseCode() == 200){
 				inStream = connection.getInputStream();
+				byte[] data = inputStreamToByte(inStream);
+				inStream.close();
+				connection.disconnect();
+				return data;
 			}
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
@@ -90,12 +94,16 @@ public class WeixinUtil {
 		byte[] b = null;
 		try {
 			RandomAccessFile in = new RandomAccessFile(fileName, "r");
-			b = new byte[len]; // 创建合适文件大小的数组
-			in.seek(offset);
-			in.readFully(b);
-			in.close();
+			try {
+				b = new byte[len]; // 创建合适文件大小的数组
+				in.seek(offset);
+				in.readFully(b);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			b = null;
 		}
 		return b;
 	}

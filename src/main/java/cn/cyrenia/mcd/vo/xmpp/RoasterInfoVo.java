@@ -1,5 +1,6 @@
 package cn.cyrenia.mcd.vo.xmpp;
 
+import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.BaseVo;
 
 /**
@@ -54,7 +55,9 @@ public class RoasterInfoVo extends BaseVo{
 	}
 
 	public String getFirstPinYin() {
-		firstPinYin = friendPinyin.substring(0,1);
+		if (StringUtil.isNull(firstPinYin) && StringUtil.isNotNull(friendPinyin)) {
+			firstPinYin = friendPinyin.substring(0,1);
+		}
 		return firstPinYin;
 	}
 

@@ -278,7 +278,8 @@ import java.util.List;
         }
 
         if (needCreateAudioFormat || needChangeSR) {
-            if (null != mediaPlayer && mediaPlayer.getStatus() == 2) {
+            boolean wasPlaying = null != mediaPlayer && mediaPlayer.getStatus() == 2;
+            if (wasPlaying) {
                 mediaPlayer.pause();
             }
             // 构造音频编码器的AudioFormat，使用综合视频和音频源的采样率作为最终编码器的采样率、AAC格式(MediaFormat.MIMETYPE_AUDIO_AAC)、采样率、和通道数为1。
@@ -293,7 +294,7 @@ import java.util.List;
             } else {
                 audioProcessor.setTargetFormat(audioFormat);
             }
-            if (null != mediaPlayer && mediaPlayer.getStatus() == 3) {
+            if (wasPlaying && mediaPlayer.getStatus() == 3) {
                 mediaPlayer.resume();
             }
         }
@@ -306,7 +307,9 @@ import java.util.List;
      */
     public void addSourcePath(String videoPath) throws IOException {
         TXCLog.d(TAG, "addSourcePath: " + videoPath);
-        mediaPlayer.addSource(videoPath);
+        if (mediaPlayer.addSource(videoPath) < 0) {
+            throw new IOException("addSource failed: " + videoPath);
+        }
     }
 
     public void setVideoCompressed(int profile) {
@@ -488,9 +491,15 @@ import java.util.List;
             try {
                 audioFrame = audioProcessor.process(frame);
             } catch (IllegalArgumentException e) {
+                audioProcessor.release();
                 audioProcessor = null;
                 initAudioProcessor();
-                audioFrame = audioProcessor.process(frame);
+                try {
+                    audioFrame = audioProcessor.process(frame);
+                } catch (IllegalArgumentException e2) {
+                    // 重建后仍失败时丢弃这一帧
+                    return;
+                }
             }
             if (audioFrame == null)
                 return;

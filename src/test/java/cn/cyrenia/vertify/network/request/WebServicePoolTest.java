@@ -3,6 +3,7 @@ package cn.cyrenia.vertify.network.request;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -16,6 +17,8 @@ import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.util.more.WeixinUtil;
 import cn.cyrenia.vertify.activity.AppBaseAct;
+
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,7 @@ public class WebServicePoolTest {
 			assertEquals(23, JsonParserDyn.parseJsonByNodeNameAsInt(reply, "total"));
 			assertEquals("1", JsonParserDyn.getStringByNodeName(reply, "plusStatus"));
 			assertEquals(3, JsonParserDyn.parseJson2List(reply, ArrayList.class, "musicList").size());
+			assertNull("items of another type", JsonParserDyn.parseJson2List(reply, new TypeToken<ArrayList<String>>() {}.getType(), "musicList"));
 		} finally {
 			server.stop();
 		}

@@ -135,6 +135,9 @@ public class MusicTest {
 		listView.setSelection(listView.getCount() - 1);
 		Backend.waitFor(() -> tracks(list) == 23);
 		assertEquals("冬阳", ((MusicVo) adapter(list).getItem(22)).getTitle());
+
+		list.findViewById(R.id.music_playbar_tv_play).performClick();
+		assertNull("nothing to play yet", shadowOf(list).getNextStartedService());
 	}
 
 	@Test
