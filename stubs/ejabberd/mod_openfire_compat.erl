@@ -4,7 +4,8 @@
 %%%   the searched text. ejabberd's own search (mod_vcard) has another form.
 %%% - flexible offline retrieval (XEP-0013) "fetch": the stored messages go to the session that asks, even
 %%%   before its first presence, as XmppMethod.getOffLineMsg asks; ejabberd would route them to the bare JID,
-%%%   which stores them again. The fetched messages go 50 ms after the request, as a server across the network
+%%%   which stores them again. The session stops flushing the store at its first presence when it sends the
+%%%   fetch, not when the fetch is handled: a presence sent right after it (a fetch given up) would come first. The fetched messages go 50 ms after the request, as a server across the network
 %%%   answers: Smack 4.1.9 sends the fetch before it starts collecting, and over loopback an instant answer
 %%%   could come before that. Other offline requests (purge, count) stay with mod_offline.
 %%% - roster sets with an 'ask' attribute, as Smack 4.1 sends when renaming or removing a friend it asked
@@ -95,6 +96,11 @@ user_send_packet({#iq{type = set} = IQ, State} = Acc) ->
             end;
         _ ->
             Acc
+    end;
+user_send_packet({#iq{type = get} = IQ, State} = Acc) ->
+    case xmpp:get_subtag(IQ, #offline{}) of
+        #offline{fetch = true} -> {IQ, State#{resend_offline => false}};
+        _ -> Acc
     end;
 user_send_packet(Acc) ->
     Acc.
