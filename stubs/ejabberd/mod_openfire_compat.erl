@@ -5,7 +5,8 @@
 %%% - flexible offline retrieval (XEP-0013) "fetch": the stored messages go to the session that asks, even
 %%%   before its first presence, as XmppMethod.getOffLineMsg asks; ejabberd would route them to the bare JID,
 %%%   which stores them again. The session stops flushing the store at its first presence when it sends the
-%%%   fetch, not when the fetch is handled: a presence sent right after it (a fetch given up) would come first. The fetched messages go 50 ms after the request, as a server across the network
+%%%   fetch (user_send_packet), not when the fetch is handled: a presence sent right after it (a fetch given
+%%%   up) would come first. The fetched messages go 50 ms after the request, as a server across the network
 %%%   answers: Smack 4.1.9 sends the fetch before it starts collecting, and over loopback an instant answer
 %%%   could come before that. Other offline requests (purge, count) stay with mod_offline.
 %%% - roster sets with an 'ask' attribute, as Smack 4.1 sends when renaming or removing a friend it asked
@@ -71,7 +72,6 @@ route(_Packet) ->
 offline_query(#iq{type = get, from = #jid{luser = User, lserver = Server} = From} = IQ) ->
     case xmpp:get_subtag(IQ, #offline{}) of
         #offline{fetch = true} ->
-            ejabberd_sm:route(From, {resend_offline, false}),
             timer:sleep(50),
             lists:foreach(
               fun(Msg) ->
