@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.cyrenia.ckj11270170.HQCHApplication;
 import cn.cyrenia.ckj11270170.Main;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -22,7 +21,6 @@ public class AppRegister extends BroadcastReceiver {
     {
 
         final IWXAPI msgApi = WXAPIFactory.createWXAPI(context, null);
-        Main main = HQCHApplication.mainActivity;
         // 将该app注册到微信
         msgApi.registerApp(Main.clientBaseVo.getWeixinAppID());
     }

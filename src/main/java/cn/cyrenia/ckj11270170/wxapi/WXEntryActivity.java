@@ -10,6 +10,7 @@ import cn.cyrenia.ckj11270170.R;
 import cn.cyrenia.ckj11270170.YYGYContants;
 import cn.cyrenia.mcd.util.more.StringUtil;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -49,13 +50,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     {
         switch (req.getType())
         {
-            case 3:
+            case ConstantsAPI.COMMAND_GETMESSAGE_FROM_WX:
                 Intent intent = new Intent(this, Main.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
                 finish();
                 break;
-            case 4:
+            case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
                 intent = new Intent(this, Main.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
@@ -80,7 +81,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
                 if(resp instanceof SendAuth.Resp){
                     SendAuth.Resp sendAuthResp = (SendAuth.Resp) resp;
                     if(StringUtil.isNotNull(sendAuthResp.code)){
-                        intent.putExtra("code", sendAuthResp.code+"");
+                        intent.putExtra("code", sendAuthResp.code);
                     }
                 }
 

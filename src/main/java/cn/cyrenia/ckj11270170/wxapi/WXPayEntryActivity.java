@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import cn.cyrenia.ckj11270170.HQCHApplication;
 import cn.cyrenia.ckj11270170.Main;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -27,7 +27,6 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Main main = HQCHApplication.mainActivity;
         api = WXAPIFactory.createWXAPI(this, Main.clientBaseVo.getWeixinAppID(),false);
         api.handleIntent(getIntent(), this);
     }
@@ -45,10 +44,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
-        // 5 为支付结果回调
-        if( resp.getType() == 5){
+        // 支付结果回调
+        if( resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
         	switch (resp.errCode) {
-			case 0:
+			case BaseResp.ErrCode.ERR_OK:
 				Intent intent = new Intent();
 		        intent.setAction("cn.cyrenia.weixinpayresult");
 		        intent.setPackage(getPackageName());
@@ -56,10 +55,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		        sendBroadcast(intent);
 		        finish();
 				break;
-			case -2:
+			case BaseResp.ErrCode.ERR_USER_CANCEL:
 				Toast.makeText(WXPayEntryActivity.this, "支付取消", Toast.LENGTH_LONG).show();
 				break;
-			case -1:
+			case BaseResp.ErrCode.ERR_COMM:
 				Toast.makeText(WXPayEntryActivity.this, "支付失败", Toast.LENGTH_LONG).show();
 				break;
 			default:
