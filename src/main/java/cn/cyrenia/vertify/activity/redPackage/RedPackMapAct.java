@@ -521,7 +521,6 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            Bundle bundle = msg.getData();
             String soResult = msg.getData().getString("soresult");
 
             switch (msg.what) {

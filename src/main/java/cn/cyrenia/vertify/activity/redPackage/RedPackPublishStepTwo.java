@@ -850,13 +850,9 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
 
     //region 回调结果
     class ResponseHandler extends Handler {
-        private ResponseHandler() {
-        }
-
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            msg.getData();
             String result = msg.getData().getString("soresult");
             switch (msg.what) {
                 case 1://基本信息

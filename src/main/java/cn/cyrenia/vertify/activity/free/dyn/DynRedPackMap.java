@@ -310,7 +310,6 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            msg.getData();
             String resultJson = msg.getData().getString("soresult");
 
             switch (msg.what) {

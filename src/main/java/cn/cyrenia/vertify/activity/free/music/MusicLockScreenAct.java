@@ -323,7 +323,6 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
         }
     }
     public void initPlayHandler(Intent intent) {
-        intent.getAction();
         int operateStatus = intent.getIntExtra("operateStatus", 0);
 
         switch (operateStatus) {

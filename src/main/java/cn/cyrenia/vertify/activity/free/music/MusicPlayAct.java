@@ -232,7 +232,6 @@ public class MusicPlayAct extends MusicBasePlayAct implements View.OnClickListen
     }
 
     public void initPlayHandler(Intent intent) {
-        intent.getAction();
         int operateStatus = intent.getIntExtra("operateStatus", 0);
 
         switch (operateStatus) {
