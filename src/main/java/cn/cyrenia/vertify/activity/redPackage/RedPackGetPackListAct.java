@@ -319,8 +319,8 @@ public class RedPackGetPackListAct extends AppBaseAct implements View.OnClickLis
                         Type type = new TypeToken<ArrayList<RedPackGetPacketListVo>>() {
                         }.getType();
                         totalCount = JsonParserDyn.parseJsonByNodeNameAsInt(result, "count");
-                        ArrayList<RedPackGetPacketListVo> gameList = JsonParserDyn.parseJson2List(result, type, "receiveList");
-                        showPackList(gameList);
+                        ArrayList<RedPackGetPacketListVo> receiveList = JsonParserDyn.parseJson2List(result, type, "receiveList");
+                        showPackList(receiveList);
                     }
 
                     break;

@@ -288,7 +288,7 @@ public class RedPackInviDetailAct extends AppBaseAct implements View.OnClickList
 						Type dataType = new TypeToken<ArrayList<RedPackInviDetailVo>>() {
 						}.getType();
 
-						powerList = (ArrayList<RedPackInviDetailVo>) JsonParserDyn.parseJson2List(result, dataType,
+						powerList = JsonParserDyn.parseJson2List(result, dataType,
 								"invitePowerList");
 						
 						showPowerInfo();
@@ -306,7 +306,7 @@ public class RedPackInviDetailAct extends AppBaseAct implements View.OnClickList
 						Type dataType = new TypeToken<ArrayList<RedPackInviDetailListVo>>(){}.getType();
 						inviteCount = JsonParserDyn.parseJsonByNodeNameAsInt(result, "count");
 						
-						ArrayList<RedPackInviDetailListVo> temp = (ArrayList<RedPackInviDetailListVo>)JsonParserDyn.parseJson2List(result, dataType,"inviteList");
+						ArrayList<RedPackInviDetailListVo> temp = JsonParserDyn.parseJson2List(result, dataType,"inviteList");
 						
 						showMembers(temp);
 					}

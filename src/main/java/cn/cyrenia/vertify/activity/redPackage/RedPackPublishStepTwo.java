@@ -278,8 +278,8 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
             if (stepTwoVo.getPublishTypeList() != null && stepTwoVo.getPublishTypeList().size() > 0) {
                 stepTwoVo.getPublishTypeList().get(0).setSelect(true);
                 selectedType = stepTwoVo.getPublishTypeList().get(0);
-                int a = (int) Math.ceil(stepTwoVo.getPublishTypeList().size() / 4.0);
-                grid_area.getLayoutParams().height = PublicUtil.dip2px(mContext, 40.0F) * a;
+                int rowCount = (int) Math.ceil(stepTwoVo.getPublishTypeList().size() / 4.0);
+                grid_area.getLayoutParams().height = PublicUtil.dip2px(mContext, 40.0F) * rowCount;
                 areaAdapter = new PublishAreaGridAdapter(mContext, stepTwoVo.getPublishTypeList(), PublishAreaGridAdapter.SELECT_TYPE_AREA);
                 grid_area.setAdapter(areaAdapter);
 
@@ -299,8 +299,8 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
 
             //发布人数
             if (stepTwoVo.getPublishPersonNumList() != null && stepTwoVo.getPublishPersonNumList().size() > 0) {
-                int a = (int) Math.ceil(stepTwoVo.getPublishPersonNumList().size() / 3.0);
-                grid_view.getLayoutParams().height = PublicUtil.dip2px(mContext, 40.0F) * a;
+                int rowCount = (int) Math.ceil(stepTwoVo.getPublishPersonNumList().size() / 3.0);
+                grid_view.getLayoutParams().height = PublicUtil.dip2px(mContext, 40.0F) * rowCount;
                 RedPackSelectCellVo vo = stepTwoVo.getPublishPersonNumList().get(stepTwoVo.getPublishPersonNumList().size() - 1);
                 if (vo.getPublishType() == 2) {
                     minPersonNum = vo.getPersonNum();
@@ -403,12 +403,12 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
         }
         if (selectedPersonNum != null) {
             String totalPrice = StringAmountCalUtil.multiply(selectedType.getUnitPrice(), selectedPersonNum.getPersonNum() + "");
-            tv_publishprice.setText(totalPrice + "");
+            tv_publishprice.setText(totalPrice);
             BigDecimal memberPay = new BigDecimal(totalPrice).multiply(new BigDecimal(stepTwoVo.getReleaseDiscountPercent())).divide(new BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP);
             if ("1".equals(stepTwoVo.getIsRedPackVip())) {
                 payPrice = memberPay + "";
             } else {
-                payPrice = totalPrice + "";
+                payPrice = totalPrice;
             }
             tv_payprice.setText("实付:" + payPrice);
             tv_memberPrice.setText(YYGYContants.moneyFlag + memberPay);
@@ -436,11 +436,11 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
         switch (view.getId()) {
             case R.id.redpack_publish_step2_tv_check:
             case R.id.redpack_publish_step2_tv_check_tip:
-                agreementChecked = !agreementChecked ? true : false;
+                agreementChecked = !agreementChecked;
                 updateAgreementView();
                 break;
             case R.id.redpack_publish_step2_tv_useredpack:
-                useRedPack = !useRedPack ? true : false;
+                useRedPack = !useRedPack;
                 updateUseRedPackView();
                 break;
             case R.id.redpack_publish_step2_card_pay:
@@ -528,30 +528,30 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
 
     //region 网络请求
     //余额支付
-    private void updateOrderPayByWallet(int paramInt, String redPackId) {
+    private void updateOrderPayByWallet(int what, String redPackId) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("appId", HQCHApplication.CLIENT_FLAG);
         map.put("memberId", getUserId_2());
         map.put("redPackId", redPackId);
-        WebServicePool requestpool = new WebServicePool(paramInt, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
+        WebServicePool requestpool = new WebServicePool(what, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
                 RedPackContants.WS_REDPACK, RedPackContants.METHOD_UPDATEORDERPAYBYWALLET);
         requestpool.doRequest(requestpool);
     }
 
-    private void requestPublishBaseInfo(int paramInt) {
+    private void requestPublishBaseInfo(int what) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("appId", HQCHApplication.CLIENT_FLAG);
         map.put("memberId", getUserId_2());
-        WebServicePool requestpool = new WebServicePool(paramInt, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
+        WebServicePool requestpool = new WebServicePool(what, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
                 RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETPUBLISHREDPACKBASEINFO);
         requestpool.doRequest(requestpool);
     }
 
-    private void requestPayType(int paramInt) {
+    private void requestPayType(int what) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("appId", HQCHApplication.CLIENT_FLAG);
         map.put("memberId", getUserId_2());
-        WebServicePool requestpool = new WebServicePool(paramInt, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
+        WebServicePool requestpool = new WebServicePool(what, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
                 RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKRELEASEPAYTYPE);
         requestpool.doRequest(requestpool);
     }
@@ -559,13 +559,13 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
     /**
      * 支付宝支付签名
      */
-    private void requestOrderSign(int paramInt, String redPackId, int payType) {
+    private void requestOrderSign(int what, String redPackId, int payType) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("memberId", getInfo().getUserId());
         map.put("appId", HQCHApplication.CLIENT_FLAG);
         map.put("redPackId", redPackId);
         map.put("payType", payType);
-        WebServicePool requestpool = new WebServicePool(paramInt, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
+        WebServicePool requestpool = new WebServicePool(what, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
                 RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKORDERSIGN);
         requestpool.doRequest(requestpool);
     }
@@ -573,13 +573,13 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
     /**
      * 微信支付签名
      */
-    private void requestOrderSignByType(int paramInt, String redPackId, int payType) {
+    private void requestOrderSignByType(int what, String redPackId, int payType) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("memberId", getInfo().getUserId());
         map.put("appId", HQCHApplication.CLIENT_FLAG);
         map.put("redPackId", redPackId);
         map.put("payType", payType);
-        WebServicePool requestpool = new WebServicePool(paramInt, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
+        WebServicePool requestpool = new WebServicePool(what, requestHandler, "json", PublicUtil.map2Json(map), "http://ws.redpack.example",
                 RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKORDERSIGN);
         requestpool.doRequest(requestpool);
     }
@@ -896,7 +896,7 @@ public class RedPackPublishStepTwo extends AppBaseAct implements View.OnClickLis
                     if (checkResult(result, "提交失败")) {
                         Type listParseType = new TypeToken<ArrayList<RedPackPayType>>() {
                         }.getType();
-                        payTypeList = (ArrayList<RedPackPayType>) JsonParserDyn.parseJson2List(result, listParseType, "payTypeList");
+                        payTypeList = JsonParserDyn.parseJson2List(result, listParseType, "payTypeList");
                         if (payTypeList != null && payTypeList.size() > 0) {
                             showPayDialog(releaseId, payPrice, payTypeList);
                         } else {

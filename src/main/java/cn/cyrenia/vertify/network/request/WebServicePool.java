@@ -20,7 +20,7 @@ public class WebServicePool extends WebServiceRequest {
 	private String paramName;
 	private String paramValue;
 	private String nameSpace;
-	private String serviceUrl;
+	private String serviceName;
 	private String method;
 
 	/**
@@ -29,17 +29,17 @@ public class WebServicePool extends WebServiceRequest {
 	 * @param paramName 参数名
 	 * @param paramValue 参数值
 	 * @param nameSpace 命名空间
-	 * @param serviceUrl 服务名
+	 * @param serviceName 服务名
 	 * @param method 方法名
 	 */
 	public WebServicePool(int what, Handler handler, String paramName, String paramValue, String nameSpace,
-			String serviceUrl, String method) {
+			String serviceName, String method) {
 		this.what = what;
 		this.handler = handler;
 		this.paramName = paramName;
 		this.paramValue = paramValue;
 		this.nameSpace = nameSpace;
-		this.serviceUrl = serviceUrl;
+		this.serviceName = serviceName;
 		this.method = method;
 	}
 
@@ -50,7 +50,7 @@ public class WebServicePool extends WebServiceRequest {
 				+ "<n0:" + method + " xmlns:n0=\"" + nameSpace + "\">"
 				+ "<" + paramName + ">" + TextUtils.htmlEncode(paramValue) + "</" + paramName + ">"
 				+ "</n0:" + method + "></v:Body></v:Envelope>";
-		HttpURLConnection conn = openConnection(serviceUrl);
+		HttpURLConnection conn = openConnection(serviceName);
 		conn.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
 		conn.setRequestProperty("SOAPAction", nameSpace + "/" + method);
 		OutputStream out = conn.getOutputStream();

@@ -165,11 +165,11 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
     public void init() {
         // 取得视图及控件
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View historyView = inflater.inflate(R.layout.redpack_map, null);
+        View contentView = inflater.inflate(R.layout.redpack_map, null);
 
-        bindViews(historyView);
+        bindViews(contentView);
 
-        this.addView(historyView);
+        this.addView(contentView);
 
         handler = new RedPackHandler();
         scaleAnimation = AnimationUtils.loadAnimation(context, R.anim.redpack_scale);
@@ -190,42 +190,42 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
         requestCycleReduce(6);
     }
 
-    private void bindViews(View historyView) {
+    private void bindViews(View contentView) {
         //顶部
-        topMenuLayout = (RelativeLayout) historyView.findViewById(R.id.t_topmenu_rel);
+        topMenuLayout = (RelativeLayout) contentView.findViewById(R.id.t_topmenu_rel);
         topMenuLayout.setVisibility(View.GONE);
-        titleView = (TextView) historyView.findViewById(R.id.t_topmenu_tv_title);
-        leftButton = (Button) historyView.findViewById(R.id.t_topmenu_btn_left);
+        titleView = (TextView) contentView.findViewById(R.id.t_topmenu_tv_title);
+        leftButton = (Button) contentView.findViewById(R.id.t_topmenu_btn_left);
 
-        rootLayout = (RelativeLayout) historyView.findViewById(R.id.redpack_map_rel_root);
+        rootLayout = (RelativeLayout) contentView.findViewById(R.id.redpack_map_rel_root);
 
-        mapView = (TextureMapView) historyView.findViewById(R.id.mapview);
-        holeContainer = (FrameLayout) historyView.findViewById(R.id.redpack_map_fra_hole);
+        mapView = (TextureMapView) contentView.findViewById(R.id.mapview);
+        holeContainer = (FrameLayout) contentView.findViewById(R.id.redpack_map_fra_hole);
 
         //基本信息
-        nameView = (TextView) historyView.findViewById(R.id.redpack_map_tv_name);
-        activeStatusView = (TextView) historyView.findViewById(R.id.redpack_map_tv_activeStatus);
-        inviCodeView = (TextView) historyView.findViewById(R.id.redpack_map_tv_inviCode);
-        inviCodeCopyView = (IconFontTextview) historyView.findViewById(R.id.redpack_map_tv_inviCode_copy);
-        inviView = historyView.findViewById(R.id.redpack_map_view_invi);
-        headWidget = (RedPackMemberHeadWidget) historyView.findViewById(R.id.redpack_map_tv_img_head);
-        tipLayout = (RelativeLayout) historyView.findViewById(R.id.redpack_detail_rel_tip);
-        tipCardView = (CardView) historyView.findViewById(R.id.redpack_detail_cardView_tip);
-        tipView = (TextView) historyView.findViewById(R.id.redpack_map_tv_tip);
+        nameView = (TextView) contentView.findViewById(R.id.redpack_map_tv_name);
+        activeStatusView = (TextView) contentView.findViewById(R.id.redpack_map_tv_activeStatus);
+        inviCodeView = (TextView) contentView.findViewById(R.id.redpack_map_tv_inviCode);
+        inviCodeCopyView = (IconFontTextview) contentView.findViewById(R.id.redpack_map_tv_inviCode_copy);
+        inviView = contentView.findViewById(R.id.redpack_map_view_invi);
+        headWidget = (RedPackMemberHeadWidget) contentView.findViewById(R.id.redpack_map_tv_img_head);
+        tipLayout = (RelativeLayout) contentView.findViewById(R.id.redpack_detail_rel_tip);
+        tipCardView = (CardView) contentView.findViewById(R.id.redpack_detail_cardView_tip);
+        tipView = (TextView) contentView.findViewById(R.id.redpack_map_tv_tip);
 
 
-        moneyLayout = (LinearLayout) historyView.findViewById(R.id.redpack_map_ll_money);
-        moneyView = (TextView) historyView.findViewById(R.id.redpack_map_tv_money);
-        moneyTitleView = (TextView) historyView.findViewById(R.id.redpack_map_tv_money_title);
-        coinView = (TextView) historyView.findViewById(R.id.redpack_map_tv_coin);
+        moneyLayout = (LinearLayout) contentView.findViewById(R.id.redpack_map_ll_money);
+        moneyView = (TextView) contentView.findViewById(R.id.redpack_map_tv_money);
+        moneyTitleView = (TextView) contentView.findViewById(R.id.redpack_map_tv_money_title);
+        coinView = (TextView) contentView.findViewById(R.id.redpack_map_tv_coin);
 
-        messageIconView = (IconFontTextview) historyView.findViewById(R.id.redpack_map_tv_message);
-        messageCountView = (TextView) historyView.findViewById(R.id.redpack_map_tv_message_count);
-        redPackIconView = (IconFontTextview) historyView.findViewById(R.id.redpack_map_tv_redpack);
-        redPackCountView = (TextView) historyView.findViewById(R.id.redpack_map_tv_redpack_count);
+        messageIconView = (IconFontTextview) contentView.findViewById(R.id.redpack_map_tv_message);
+        messageCountView = (TextView) contentView.findViewById(R.id.redpack_map_tv_message_count);
+        redPackIconView = (IconFontTextview) contentView.findViewById(R.id.redpack_map_tv_redpack);
+        redPackCountView = (TextView) contentView.findViewById(R.id.redpack_map_tv_redpack_count);
 
-        packInfoView = historyView.findViewById(R.id.redpack_map_view_packinfo);
-        loadProgress = (LoadDataProgress) historyView.findViewById(R.id.wid_loaddata);
+        packInfoView = contentView.findViewById(R.id.redpack_map_view_packinfo);
+        loadProgress = (LoadDataProgress) contentView.findViewById(R.id.wid_loaddata);
         initMap();
     }
 
@@ -401,32 +401,32 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
 
         requesting = true;
 
-        Map<String, Object> parseMap = new HashMap<String, Object>();
-        parseMap.put("appId", HQCHApplication.CLIENT_FLAG);
-        parseMap.put("memberId", getUserId());
-        parseMap.put("adCode", HQCHApplication.adCode);
-        parseMap.put("location", HQCHApplication.currentLng + "," + HQCHApplication.currentLat);
-        parseMap.put("baiduCityCode", HQCHApplication.cityCode);
+        Map<String, Object> paramMap = new HashMap<String, Object>();
+        paramMap.put("appId", HQCHApplication.CLIENT_FLAG);
+        paramMap.put("memberId", getUserId());
+        paramMap.put("adCode", HQCHApplication.adCode);
+        paramMap.put("location", HQCHApplication.currentLng + "," + HQCHApplication.currentLat);
+        paramMap.put("baiduCityCode", HQCHApplication.cityCode);
 
-        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(parseMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKLIST);
+        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(paramMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKLIST);
         webPool.doRequest(webPool);
     }
 
     private void requestRedPackMapInfo(int what) {
-        Map<String, Object> parseMap = new HashMap<String, Object>();
-        parseMap.put("appId", HQCHApplication.CLIENT_FLAG);
-        parseMap.put("memberId", getUserId());
+        Map<String, Object> paramMap = new HashMap<String, Object>();
+        paramMap.put("appId", HQCHApplication.CLIENT_FLAG);
+        paramMap.put("memberId", getUserId());
 
-        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(parseMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKMAPINFO);
+        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(paramMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKMAPINFO);
         webPool.doRequest(webPool);
     }
 
     private void requestCycleReduce(int what) {
-        Map<String, Object> parseMap = new HashMap<String, Object>();
-        parseMap.put("appId", HQCHApplication.CLIENT_FLAG);
-        parseMap.put("memberId", getUserId());
+        Map<String, Object> paramMap = new HashMap<String, Object>();
+        paramMap.put("appId", HQCHApplication.CLIENT_FLAG);
+        paramMap.put("memberId", getUserId());
 
-        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(parseMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_CYCLEREDUCEACTIVENESS);
+        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(paramMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_CYCLEREDUCEACTIVENESS);
         webPool.doRequest(webPool);
     }
 
@@ -434,22 +434,22 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
     private final int retryLimit = 10;
 
     private void requestOpenRedPack(int what, String redPackId) {
-        Map<String, Object> parseMap = new HashMap<String, Object>();
-        parseMap.put("appId", HQCHApplication.CLIENT_FLAG);
-        parseMap.put("memberId", getUserId());
-        parseMap.put("redPackId", redPackId);
+        Map<String, Object> paramMap = new HashMap<String, Object>();
+        paramMap.put("appId", HQCHApplication.CLIENT_FLAG);
+        paramMap.put("memberId", getUserId());
+        paramMap.put("redPackId", redPackId);
 
-        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(parseMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_REDPACKOPEN);
+        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(paramMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_REDPACKOPEN);
         webPool.doRequest(webPool);
     }
 
     private void requestOpenStatus(int what, String redPackId) {
-        Map<String, Object> parseMap = new HashMap<String, Object>();
-        parseMap.put("appId", HQCHApplication.CLIENT_FLAG);
-        parseMap.put("memberId", getUserId());
-        parseMap.put("redPackId", redPackId);
+        Map<String, Object> paramMap = new HashMap<String, Object>();
+        paramMap.put("appId", HQCHApplication.CLIENT_FLAG);
+        paramMap.put("memberId", getUserId());
+        paramMap.put("redPackId", redPackId);
 
-        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(parseMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKOPENSTATUS);
+        WebServicePool webPool = new WebServicePool(what, handler, "json", PublicUtil.map2Json(paramMap), "https://ws.redpack.example", RedPackContants.WS_REDPACK, RedPackContants.METHOD_GETREDPACKOPENSTATUS);
         webPool.doRequest(webPool);
     }
 
@@ -892,7 +892,7 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
         System.out.println(">>>>change>>>>" + visibility);
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             requestRedPackList(1);
         }
     }

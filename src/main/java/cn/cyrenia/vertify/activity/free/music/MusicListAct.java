@@ -296,9 +296,9 @@ public class MusicListAct extends MusicBasePlayAct implements View.OnClickListen
      */
     private void setAllNotPlaying(ArrayList<MusicVo> list) {
         if (list != null) {
-            Iterator it = list.iterator();
+            Iterator<MusicVo> it = list.iterator();
             while (it.hasNext()) {
-                MusicVo data = (MusicVo) it.next();
+                MusicVo data = it.next();
                 data.setPlaying(false);
             }
         }
