@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import com.tencent.liteav.basic.log.TXCLog;
 import com.tencent.liteav.basic.util.LibraryLoader;
 import com.tencent.liteav.videoediter.audio.AudioProcessor;
-import com.tencent.liteav.videoediter.media.render.RenderCallback;
 import com.tencent.ugc.TXVideoEditConstants;
 import com.tencent.ugc.TXVideoEditer;
 
@@ -53,7 +52,7 @@ import java.util.List;
 
     private int     renderMode;
 
-    private MediaFormat videoFormat;
+    private MediaFormat videoAudioFormat;
     private MediaFormat audioFormat;
     private MediaFormat decodedAudioFormat;
     private String      audioPath;
@@ -68,10 +67,10 @@ import java.util.List;
     private int  videoFrameCount = 0;
     private int  audioFrameCount = 0;
     private int  sourceType;
-    private boolean         writing   = true;
-    private boolean         previewing = true;
+    private boolean         previewing   = true;
+    private boolean         writing = true;
     private Handler         mainHandler;
-    private MediaComposer.ComposeListener composeListener;
+    private ComposeListener composeListener;
     private AudioSink      audioSink;
     private AudioProcessor audioProcessor;
 
@@ -107,7 +106,7 @@ import java.util.List;
         this.context = context;
         this.mediaPlayer = new MediaPlayer();
         mediaPlayer.setActionListener(
-                new MediaComposer.ActionListener() {
+                new ActionListener() {
                     @Override
                     public void onAction() {
                         audioSink.reset();
@@ -119,7 +118,7 @@ import java.util.List;
         audioSink = new AudioSink();
     }
 
-    public void setJoinCompletionListener(MediaComposer.JoinCompletionListener joinCompletionListener) {
+    public void setJoinCompletionListener(JoinCompletionListener joinCompletionListener) {
         mediaPlayer.setJoinCompletionListener(joinCompletionListener);
     }
 
@@ -199,11 +198,11 @@ import java.util.List;
         }
     }
 
-    public void setPreviewCompletionListener(MediaComposer.PreviewCompletionListener previewCompletionListener) {
+    public void setPreviewCompletionListener(PreviewCompletionListener previewCompletionListener) {
         mediaPlayer.setPreviewCompletionListener(previewCompletionListener);
     }
 
-    public void setComposeListener(MediaComposer.ComposeListener composeListener) {
+    public void setComposeListener(ComposeListener composeListener) {
         this.composeListener = composeListener;
     }
 
@@ -242,8 +241,8 @@ import java.util.List;
             videoWriter.setVideoFormat(format);
         }
         // 这里获得对应视频文件的AudioFormat，仅需要获得采样率和编码比特率即可，后续会通过这里获得的采样率和编码比特率进行音频的编码。
-        videoFormat = mediaPlayer.getAudioFormat();
-        Log.i(TAG, "setVideoPath: max video AudioFormat = " + videoFormat.toString());
+        videoAudioFormat = mediaPlayer.getAudioFormat();
+        Log.i(TAG, "setVideoPath: max video AudioFormat = " + videoAudioFormat.toString());
         initTargetAudioFormat();
         return 0;
     }
@@ -256,7 +255,7 @@ import java.util.List;
      */
     private void initTargetAudioFormat() {
         // 视频源的音频格式未设置时直接返回
-        if (videoFormat == null) {
+        if (videoAudioFormat == null) {
             return;
         }
         int sampleRate;
@@ -265,9 +264,9 @@ import java.util.List;
         boolean needChangeSR          = false;
         if (null == decodedAudioFormat) {
             needCreateAudioFormat = true;
-            sampleRate = videoFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+            sampleRate = videoAudioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
         } else {
-            int videoSR = videoFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
+            int videoSR = videoAudioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
             int audioSR = decodedAudioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
             sampleRate = videoSR > audioSR ? videoSR : audioSR;
             int audioFormatSR = audioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
@@ -285,8 +284,8 @@ import java.util.List;
             // 构造音频编码器的AudioFormat，使用综合视频和音频源的采样率作为最终编码器的采样率、AAC格式(MediaFormat.MIMETYPE_AUDIO_AAC)、采样率、和通道数为1。
             audioFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, sampleRate, 1);
             // 这里设置参数主要为了获取视频文件比特率的信息，后续配置AudioEncoder时需要使用，这里将这个值透给编码器。
-            if (videoFormat.containsKey(MediaFormat.KEY_BIT_RATE)) {
-                audioFormat.setInteger(MediaFormat.KEY_BIT_RATE, videoFormat.getInteger(MediaFormat.KEY_BIT_RATE));
+            if (videoAudioFormat.containsKey(MediaFormat.KEY_BIT_RATE)) {
+                audioFormat.setInteger(MediaFormat.KEY_BIT_RATE, videoAudioFormat.getInteger(MediaFormat.KEY_BIT_RATE));
             }
             videoWriter.setAudioFormat(audioFormat);
             if (audioProcessor == null) {
@@ -351,7 +350,7 @@ import java.util.List;
 
     public synchronized void init() {
         TXCLog.d(TAG, "init");
-        writing = false;
+        previewing = false;
         initAudioProcessor();
         sourceType = mediaPlayer.getSourceType();
         videoWriter.setSourceType(sourceType);
@@ -359,17 +358,17 @@ import java.util.List;
         videoWriter.prepare();
         writerSurface = videoWriter.getInputSurface();
         videoRenderer.setListener(this);
-        previewing = true;
+        writing = true;
         videoRenderer.setSurface(writerSurface);
         videoRenderer.setSize(videoWriter.getWidth(), videoWriter.getHeight());
         videoRenderer.setMediaPlayer(mediaPlayer);
-        videoRenderer.setPreviewMode(writing);
+        videoRenderer.setPreviewMode(previewing);
         videoRenderer.start();
 
         int playerStatus = mediaPlayer.getStatus();
         TXCLog.d(TAG, "init status : " + playerStatus);
         mediaPlayer.setSurface(videoRenderer.createInputSurface(playerStatus == 4));
-        mediaPlayer.setPreviewMode(writing);
+        mediaPlayer.setPreviewMode(previewing);
         mediaPlayer.setDecodeEnabled(true);
         mediaPlayer.start();
     }
@@ -398,15 +397,15 @@ import java.util.List;
 
     private synchronized void startPreviewImpl() {
         TXCLog.d(TAG, "startPreviewImpl");
-        writing = true;
+        previewing = true;
         initAudioProcessor();
         audioSink.setListener(this);
-        videoRenderer.setListener((VideoRenderer.Listener) null);
-        previewing = false;
+        videoRenderer.setListener(null);
+        writing = false;
         videoRenderer.setSurface(previewSurface);
         videoRenderer.setSize(surfaceWidth, surfaceHeight);
         videoRenderer.setMediaPlayer(mediaPlayer);
-        videoRenderer.setPreviewMode(writing);
+        videoRenderer.setPreviewMode(previewing);
         videoRenderer.start();
 
         int playerStatus = mediaPlayer.getStatus();
@@ -415,7 +414,7 @@ import java.util.List;
         }
         TXCLog.d(TAG, "startPreviewImpl status : " + playerStatus);
         mediaPlayer.setSurface(videoRenderer.createInputSurface(playerStatus == 4));
-        mediaPlayer.setPreviewMode(writing);
+        mediaPlayer.setPreviewMode(previewing);
         mediaPlayer.setDecodeEnabled(true);
         mediaPlayer.start();
     }
@@ -423,20 +422,20 @@ import java.util.List;
     public synchronized void stop() {
         TXCLog.d(TAG, TAG + " stop");
         List<TXVideoEditConstants.TXSubtitle> subtitleList = videoRenderer.getSubtitles();
-        videoWriter.setListener((VideoWriter.Listener) null);
+        videoWriter.setListener(null);
         videoWriter.stop();
         mainHandler.removeCallbacks(previewRunnable);
-        if (writing) {
-            writing = false;
-        }
         if (previewing) {
             previewing = false;
         }
+        if (writing) {
+            writing = false;
+        }
         mediaPlayer.stop();
-        audioSink.setListener((AudioSink.Listener) null);
+        audioSink.setListener(null);
         audioSink.reset();
         videoRenderer.release();
-        videoRenderer.setRenderCallback((RenderCallback) null);
+        videoRenderer.setRenderCallback(null);
         videoRenderer = new VideoRenderer(context);
         videoRenderer.setFilter(filterBitmap);
         videoRenderer.setWaterMark(waterMarkBitmap, waterMarkRect);
@@ -468,10 +467,10 @@ import java.util.List;
 
     @Override
     public void onVideoFrame(VideoFrame frame) {
-        if (writing) {
+        if (previewing) {
             videoRenderer.renderFrame(frame);
         }
-        if (previewing) {
+        if (writing) {
             videoFrameCount++;
             int flags = frame.getFlags();
             if ((flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
@@ -505,10 +504,10 @@ import java.util.List;
                 return;
         }
 
-        if (writing) {
+        if (previewing) {
             audioSink.writeFrame(audioFrame);
         }
-        if (previewing) {
+        if (writing) {
             audioFrameCount++;
             int flags = frame.getFlags();
             if ((flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
@@ -542,7 +541,7 @@ import java.util.List;
 
     @Override
     public void onPreviewFrame(VideoFrame frame) {
-        if (!writing) {
+        if (!previewing) {
             videoWriter.writeVideoFrame(frame);
         }
     }
@@ -579,7 +578,7 @@ import java.util.List;
         previewSurface = new Surface(surface);
         surfaceWidth = width;
         surfaceHeight = height;
-        if (writing) {
+        if (previewing) {
             videoRenderer.setSize(surfaceWidth, surfaceHeight);
             videoRenderer.setSurface(previewSurface);
         }
