@@ -275,12 +275,12 @@ public class XmppMethod
 				if (list.size() != 0)
 				{
 					List<PrivacyItem> privacyItems = pl.getItems();
-					the: for (PrivacyItem pi : privacyItems)
+					for (PrivacyItem pi : privacyItems)
 					{
 						if (userJid.equalsIgnoreCase(pi.getValue()))
 						{
 							privacyItems.remove(pi);
-							break the;
+							break;
 						}
 					}
 					PrivacyItem newpi = new PrivacyItem(PrivacyItem.Type.jid, userJid, false, privacyItems.size() + 1);
@@ -317,12 +317,12 @@ public class XmppMethod
 			if (pl != null)
 			{
 				List<PrivacyItem> privacyItems = pl.getItems();
-				the: for (PrivacyItem pi : privacyItems)
+				for (PrivacyItem pi : privacyItems)
 				{
 					if (userJid.equalsIgnoreCase(pi.getValue()))
 					{
 						privacyItems.remove(pi);
-						break the;
+						break;
 					}
 				}
 				privacyManager.updatePrivacyList(Black_List, privacyItems);
@@ -445,12 +445,12 @@ public class XmppMethod
 	 * 改变状态信息
 	 *
 	 * @param connection connection
-	 * @param userJid 状态信息
+	 * @param status 状态信息
 	 */
-	public static void changeStateMessage(XMPPConnection connection, String userJid)
+	public static void changeStateMessage(XMPPConnection connection, String status)
 	{
 		Presence presence = new Presence(Presence.Type.available);
-		presence.setStatus(userJid);
+		presence.setStatus(status);
 		try
 		{
 			connection.sendPacket(presence);
@@ -554,22 +554,22 @@ public class XmppMethod
 	/**
 	 * 根据action前缀和当前用户jid生成广播action
 	 *
-	 * @param userjid action前缀
+	 * @param actionPrefix action前缀
 	 * @return
 	 */
-	public static String getBroadAction(String userjid){
+	public static String getBroadAction(String actionPrefix){
 
-		return userjid+HQCHApplication.currentUserJid ;
+		return actionPrefix+HQCHApplication.currentUserJid ;
 	}
 
 	/**
 	 * @param msgtype msgtype
-	 * @param userJid 消息内容
+	 * @param body 消息内容
 	 * @return
 	 */
-	public static Message getMsg(int msgtype,String userJid){
+	public static Message getMsg(int msgtype,String body){
 		Message message = new Message();
-		message.setBody(userJid);
+		message.setBody(body);
 		DefaultExtensionElement packet = null;
 		if (msgtype != 2) {//类型2不加该域
 			packet = XmppMyDefaultMsg.getMyDefaultMsg(Integer.toString(msgtype), ""+System.currentTimeMillis(), HQCHApplication.CLIENT_FLAG, 3,
