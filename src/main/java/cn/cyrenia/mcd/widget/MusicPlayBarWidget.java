@@ -311,11 +311,11 @@ public class MusicPlayBarWidget extends FrameLayout implements View.OnClickListe
 
 	/**
 	 * 设置进度条最大值
-	 * @param progress
+	 * @param max
 	 */
-	public void setSeekBarMax(int progress) {
+	public void setSeekBarMax(int max) {
 		if(progressBar != null){
-			progressBar.setMax(progress);
+			progressBar.setMax(max);
 		}
 	}
 
