@@ -267,9 +267,9 @@ public class RedPackMapAct extends AppBaseAct implements View.OnClickListener {
     boolean firstLocate = true;
 
     private void initHoleLayout() {
-        int ticketHeadDiameter = PublicUtil.dip2px(this, 44);
+        int topMenuHeight = PublicUtil.dip2px(this, 44);
         int radius = (YYGYContants.screenWidth - PublicUtil.dip2px(this, 50)) / 2;
-        holeLayout = new FrameLayoutWithHole(this, Color.parseColor("#80000000"), radius, YYGYContants.screenWidth / 2, ((YYGYContants.screenHeight - ticketHeadDiameter) / 2));
+        holeLayout = new FrameLayoutWithHole(this, Color.parseColor("#80000000"), radius, YYGYContants.screenWidth / 2, ((YYGYContants.screenHeight - topMenuHeight) / 2));
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
         fra_hole.addView(holeLayout, lp);
     }

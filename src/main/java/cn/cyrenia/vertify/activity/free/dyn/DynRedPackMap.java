@@ -269,11 +269,11 @@ public class DynRedPackMap extends LinearLayout implements View.OnClickListener,
 
     private void initHoleLayout() {
         int topMenuHideHigh = PublicUtil.dip2px(context, 44);
-        int width = (YYGYContants.screenWidth - PublicUtil.dip2px(context, 50)) / 2;
+        int radius = (YYGYContants.screenWidth - PublicUtil.dip2px(context, 50)) / 2;
         int x0 = YYGYContants.screenWidth / 2;
         int y0 = (YYGYContants.screenHeight - topMenuHideHigh) / 2;
 
-        holeLayout = new FrameLayoutWithHole(context, Color.parseColor("#80000000"), width, x0, y0);
+        holeLayout = new FrameLayoutWithHole(context, Color.parseColor("#80000000"), radius, x0, y0);
         int viewSize = FrameLayout.LayoutParams.MATCH_PARENT;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(viewSize, viewSize);
         holeContainer.addView(holeLayout, params);
